@@ -1,0 +1,35 @@
+package app.call;
+
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Lambda that calls MainActivity.ActionButton again with the captured text, icon, primary flag,
+ * modifier and click handler, using G.d_2.O(1) as flags.
+ */
+public final class ActionButtonLambda implements B1.e_2 {
+    public final MainActivity activity;
+    public final String text;
+    public final f0.e_2 icon;
+    public final boolean isPrimary;
+    public final S.o_2 modifier;
+    public final B1.a_2 onClick;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        G.o_2 composer = (G.o_2) obj;
+        ((Integer) obj2).getClass();
+        int i = MainActivity.$stable;
+        int i2 = G.d_2.O(1);
+        this.activity.ActionButton(this.text, this.icon, this.isPrimary, this.modifier, this.onClick, composer, i2);
+        return p1.m_2.a;
+    }
+
+    public ActionButtonLambda(MainActivity mainActivity, String str, f0.e_2 imageVector, boolean z, S.o_2 modifier, B1.a_2 function0, int i) {
+        this.activity = mainActivity;
+        this.text = str;
+        this.icon = imageVector;
+        this.isPrimary = z;
+        this.modifier = modifier;
+        this.onClick = function0;
+    }
+}

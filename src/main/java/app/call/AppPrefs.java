@@ -1,0 +1,90 @@
+package app.call;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class AppPrefs {
+    public final SharedPreferences prefs;
+
+    public AppPrefs(Context context) {
+        // Holding the application context keeps these prefs from pinning an activity. Mode 0 keeps
+        // the "solar" file private to the app.
+        this.prefs = context.getApplicationContext().getSharedPreferences("solar", 0);
+    }
+
+    /**
+     * The value is a JSON array of day numbers. Duplicates collapse in the returned set.
+     */
+    public final Set loadDays() {
+        String string = this.prefs.getString("days", null);
+        if (string != null) {
+            Object result;
+            try {
+                JSONArray jSONArray = new JSONArray(string);
+                H1.b_2 indices = i0.c_2.T(0, jSONArray.length());
+                ArrayList arrayList = new ArrayList<>(q1.m_2.z(indices));
+                Iterator it = indices.iterator();
+                while (((H1.c_2) it).f) {
+                    arrayList.add(Integer.valueOf(jSONArray.getInt(((H1.c_2) it).nextInt())));
+                }
+                result = q1.k_2.O(arrayList);
+            } catch (Throwable th) {
+                result = app.json.I_2.j(th);
+            }
+            // a stored value that fails to parse falls back to every day
+            Set days = (Set) (!(result instanceof p1.h_2) ? result : null);
+            if (days != null) {
+                return days;
+            }
+        }
+        // A missing or unreadable value gives all seven days, 1 through 7.
+        return q1.k_2.O(new H1.d_2(1, 7, 1));
+    }
+
+    public final String loadLanguage() {
+        // Tamil ("ta") is the default language when nothing is stored.
+        String string = this.prefs.getString("lang", "ta");
+        return string == null ? "ta" : string;
+    }
+
+    /**
+     * Returns null both when no report is stored and when the stored text is not valid JSON.
+     */
+    public final JSONObject loadLastReport() {
+        String string = this.prefs.getString("lastReport", null);
+        if (string == null) {
+            return null;
+        }
+        Object result;
+        try {
+            result = new JSONObject(string);
+        } catch (Throwable th) {
+            result = app.json.I_2.j(th);
+        }
+        return (JSONObject) (!(result instanceof p1.h_2) ? result : null);
+    }
+
+    /**
+     * True only for a non-empty stored token. A missing token counts as absent.
+     */
+    public final boolean hasToken() {
+        String string = this.prefs.getString("token", "");
+        if (string == null) {
+            string = "";
+        }
+        return string.length() > 0;
+    }
+
+    public final void saveLanguage(String str) {
+        // apply() writes in the background, so a read right after still sees the new value from
+        // memory.
+        this.prefs.edit().putString("lang", str).apply();
+    }
+}

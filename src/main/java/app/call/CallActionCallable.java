@@ -1,0 +1,65 @@
+package app.call;
+
+import android.speech.tts.TextToSpeech;
+
+import com.welsatro.solar.CallActivity;
+
+/**
+ * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends
+ * the call.
+ */
+public final class CallActionCallable implements B1.a_2 {
+    public final int action;
+    public final CallActivity activity;
+
+    public CallActionCallable(CallActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        p1.m_2 unit = p1.m_2.a;
+        switch (action) {
+            case 0:
+                int unusedFlag = CallActivity.defaultFlag;
+                return new AppPrefs(activity);
+            case 1:
+                if (!K1.d_2.g0(activity.pendingSpeech)) {
+                    L1.g0_2 job = activity.speechJob;
+                    // Order matters here: the old speechJob first, then tts.stop(), then clearing
+                    // callEnded, then starting the new CallResumeJob.
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    TtsSpeaker ttsSpeaker = activity.speechEngine;
+                    if (ttsSpeaker == null) {
+                        C1.j_2.h("voice");
+                        throw null;
+                    }
+                    TextToSpeech ttsEngine = ttsSpeaker.tts;
+                    if (ttsEngine != null) {
+                        ttsEngine.stop();
+                    }
+                    activity.callEnded = false;
+                    activity.speechJob = L1.z_2.n(androidx.lifecycle.J_2.c(activity), null, new CallResumeJob(activity, null), 3);
+                }
+                return unit;
+            default:
+                // callEnded is set before tts.stop() and finish(), so it is already true when they
+                // run.
+                activity.callEnded = true;
+                TtsSpeaker ttsSpeaker2 = activity.speechEngine;
+                if (ttsSpeaker2 == null) {
+                    C1.j_2.h("voice");
+                    throw null;
+                }
+                TextToSpeech ttsEngine2 = ttsSpeaker2.tts;
+                if (ttsEngine2 != null) {
+                    ttsEngine2.stop();
+                }
+                activity.finish();
+                return unit;
+        }
+    }
+}

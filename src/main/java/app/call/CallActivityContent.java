@@ -1,0 +1,52 @@
+package app.call;
+
+import com.welsatro.solar.CallActivity;
+
+/**
+ * Kind 0 renders the activity's CallContent with label. Any other kind wraps a kind-0 instance
+ * inside AppTheme, so the theme always encloses the content.
+ */
+public final class CallActivityContent implements B1.e_2 {
+    public final int kind;
+    public final CallActivity activity;
+    public final String label;
+
+    public CallActivityContent(CallActivity callActivity, String str, int i) {
+        this.kind = i;
+        this.activity = callActivity;
+        this.label = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        p1.m_2 unit = p1.m_2.a;
+        String label = this.label;
+        CallActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                G.o_2 composer = (G.o_2) obj;
+                // When the flags masked with 3 equal 2 and composer.y() holds, only composer.L()
+                // runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    activity.CallContent(label, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                G.o_2 composer = (G.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    // The nested instance keeps the same activity and label, and only its kind
+                    // differs.
+                    CallScreenKt.AppTheme(O.f.b(894210348, new CallActivityContent(activity, label, 0), composer),
+                            composer, 6);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.call;
+
+import com.welsatro.solar.CallActivity;
+
+public final class CallActivityContinuation extends v1.c_2 {
+    public CallActivity savedActivity;
+    public String phoneNumber;
+    public Object result;
+    public int label;
+    public final CallActivity activity;
+
+    public CallActivityContinuation(CallActivity activity, v1.c_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    /**
+     * Stores the result and sets label's top bit, keeping its lower bits. It then re-enters
+     * fetchReport with a null second argument and itself.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return CallActivity.fetchReport(this.activity, null, this);
+    }
+}

@@ -1,0 +1,98 @@
+package app.call;
+
+import call.LayoutNodeUtils;
+
+import com.welsatro.solar.IncomingCallActivity;
+
+/**
+ * Composable body with two variants chosen by kind. Kind 0 draws the incoming-call action row. Any
+ * other kind wraps a kind-0 instance in ThemedContent, so one instance serves as the themed entry
+ * and its child draws the row.
+ */
+public final class CallScreenLambda implements B1.e_2 {
+    public final int kind;
+    public final String label;
+    public final IncomingCallActivity activity;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                G.o_2 composer = (G.o_2) obj;
+                // The body is skipped only when the low two bits of the flag argument equal 2 and
+                // composer.y() returns true; then only composer.L() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    // Each Q(key)/q(false) pair wraps one stored value, and the four blocks read
+                    // and write their values in a fixed order. Keep the keys distinct and the
+                    // blocks in this sequence so each stored action is read back in the slot it
+                    // was written to.
+                    composer.Q(-1872947629);
+                    IncomingCallActivity incomingCallActivity = this.activity;
+                    boolean changed = composer.f(incomingCallActivity);
+                    Object rememberedValue = composer.H();
+                    G.W_2 empty = G.k_2.a;
+                    // The action is built once and kept through Y. It is rebuilt only when the
+                    // activity differs from the stored one or nothing was stored yet (H() returned
+                    // the empty marker).
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new IncomingCallAction(incomingCallActivity, 0);
+                        composer.Y(rememberedValue);
+                    }
+                    B1.a_2 function0 = (B1.a_2) rememberedValue;
+                    composer.q(false);
+                    composer.Q(-1872943559);
+                    boolean changed2 = composer.f(incomingCallActivity);
+                    Object rememberedValue2 = composer.H();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new IncomingCallAction(incomingCallActivity, 1);
+                        composer.Y(rememberedValue2);
+                    }
+                    B1.a_2 function02 = (B1.a_2) rememberedValue2;
+                    composer.q(false);
+                    composer.Q(-1872940260);
+                    boolean changed3 = composer.f(incomingCallActivity);
+                    Object rememberedValue3 = composer.H();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new IncomingCallAction(incomingCallActivity, 2);
+                        composer.Y(rememberedValue3);
+                    }
+                    B1.a_2 function03 = (B1.a_2) rememberedValue3;
+                    composer.q(false);
+                    composer.Q(-1872937889);
+                    boolean changed4 = composer.f(incomingCallActivity);
+                    Object rememberedValue4 = composer.H();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new IncomingCallAction(incomingCallActivity, 3);
+                        composer.Y(rememberedValue4);
+                    }
+                    B1.a_2 function04 = (B1.a_2) rememberedValue4;
+                    composer.q(false);
+                    // The callbacks are passed in action order 0 to 3, matching the first to
+                    // fourth parameters of ActionRow.
+                    LayoutNodeUtils.ActionRow(this.label, function0, function02, function03, function04, composer, 0);
+                }
+                return p1.m_2.a;
+            }
+            default: {
+                G.o_2 composer2 = (G.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.L();
+                } else {
+                    IncomingCallActivity incomingCallActivity = this.activity;
+                    // The inner lambda gets kind 0, so this branch never nests itself again; label
+                    // and activity pass through unchanged.
+                    CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.label, incomingCallActivity, 0), composer2), composer2, 6);
+                }
+                return p1.m_2.a;
+            }
+        }
+    }
+
+    public CallScreenLambda(String str, IncomingCallActivity incomingCallActivity, int i) {
+        this.kind = i;
+        this.label = str;
+        this.activity = incomingCallActivity;
+    }
+}

@@ -1,0 +1,8 @@
+package app.call
+
+import com.welsatro.solar.CallActivity
+
+suspend fun CallActivity.callStartJob(sid: String) {
+    // Adds nothing beyond fetchReport; its exceptions reach the caller.
+    fetchReport(sid)
+}

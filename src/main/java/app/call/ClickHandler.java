@@ -1,0 +1,44 @@
+package app.call;
+
+import com.welsatro.solar.MainActivity;
+
+public final class ClickHandler implements B1.e_2 {
+    public final int $r8$classId;
+    public final Object $content;
+
+    /**
+     * The first int is not stored. Only the second selects the branch, and $content must match it.
+     */
+    public ClickHandler(int i, int i2, Object obj) {
+        this.$r8$classId = i2;
+        this.$content = obj;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Branches 0 and 1 expect a composable lambda and the default branch expects a
+        // MainActivity. A mismatch throws ClassCastException.
+        switch (this.$r8$classId) {
+            case 0: {
+                G.o_2 composer = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                CallScreenKt.ThemedContent((O.a_2) this.$content, composer, G.d_2.O(7));
+                return p1.m_2.a;
+            }
+            case 1: {
+                G.o_2 composer = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                CallScreenKt.AppSurface((O.a_2) this.$content, composer, G.d_2.O(7));
+                return p1.m_2.a;
+            }
+            default: {
+                MainActivity mainActivity = (MainActivity) this.$content;
+                G.o_2 composer = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                int stable = MainActivity.$stable;
+                mainActivity.HeaderBar(G.d_2.O(1), composer);
+                return p1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.call;
+
+import G.R0_2;
+
+import java.util.List;
+
+/**
+ * Draws the animated dial: a glow, twelve rays rotated by progress and scaled by pulse, a gradient
+ * core and a thin ring.
+ */
+public final class ClockDial implements B1.c_2 {
+    public final long $primaryColor;
+    public final long $accentColor;
+    public final R0_2 $progress$delegate;
+    public final R0_2 $pulse$delegate;
+
+    public ClockDial(long j, long j2, n.F_2 floatState, n.F_2 floatState2) {
+        this.$primaryColor = j;
+        this.$accentColor = j2;
+        this.$progress$delegate = floatState;
+        this.$pulse$delegate = floatState2;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        b0.d_2 drawScope = (b0.d_2) obj;
+        C1.j_2.e(drawScope, "$this$Canvas");
+        float radius = Y.f.c(drawScope.c()) / 2.0F;
+        long center = drawScope.N();
+        List glowColors = q1.j_2.w(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.35F, this.$primaryColor)), new Z.v_2(Z.v_2.f)});
+        drawScope.O(new Z.L_2(glowColors, center, radius), radius, center);
+        float fFloatValue = ((Number) this.$progress$delegate.getValue()).floatValue();
+        F0.n_2 drawContext = drawScope.y();
+        long savedSize = drawContext.m();
+        drawContext.k().n();
+        // The rotation applies only inside this block. State is restored on both the normal and
+        // the throwing path, so the core and ring are drawn unrotated.
+        try {
+            // the twelve rays are drawn rotated by the progress value
+            ((A.Y_2) drawContext.b).x(fFloatValue, center);
+            for (int i = 0; i < 12; i++) {
+                // The rays are 30 degrees apart, converted to radians for cos and sin.
+                float angle = i * 30.0F * 3.1415927F / 180.0F;
+                float innerRadius = 0.5F * radius * ((Number) this.$pulse$delegate.getValue()).floatValue();
+                // With radius 100 and pulse 1, even rays run from 50 to 80 and odd rays from 50 to
+                // 68. The stroke width is 4.5.
+                float outerRadius = (i % 2 == 0 ? 0.8F : 0.68F) * radius * ((Number) this.$pulse$delegate.getValue()).floatValue();
+                long rayColor = Z.v_2.b(0.85F, this.$accentColor);
+                double theta = angle;
+                float startX = (float) Math.cos(theta) * innerRadius + Y.c_2.d(center);
+                float startY = (float) Math.sin(theta) * innerRadius + Y.c_2.e(center);
+                long start = E1.a_2.e(startX, startY);
+                float endX = (float) Math.cos(theta) * outerRadius + Y.c_2.d(center);
+                float endY = (float) Math.sin(theta) * outerRadius + Y.c_2.e(center);
+                drawScope.W(rayColor, start, E1.a_2.e(endX, endY), radius * 0.045F);
+            }
+        } catch (Throwable th) {
+            A.m_2.k(drawContext, savedSize);
+            throw th;
+        }
+        A.m_2.k(drawContext, savedSize);
+        List coreColors = q1.j_2.w(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.95F, Z.v_2.c)), new Z.v_2(this.$primaryColor), new Z.v_2(Z.v_2.b(0.7F, this.$accentColor))});
+        float coreRadius = 0.4F * radius;
+        // The core grows with pulse. With radius 100 and pulse 1.2, the gradient and circle radius
+        // is 48.
+        float gradientRadius = ((Number) this.$pulse$delegate.getValue()).floatValue() * coreRadius;
+        drawScope.O(new Z.L_2(coreColors, center, gradientRadius), ((Number) this.$pulse$delegate.getValue()).floatValue() * coreRadius, center);
+        // A faint outline ring at 92% of the radius, with a stroke of 0.8% of the radius.
+        b0.d_2.K(drawScope, Z.v_2.b(0.25F, this.$primaryColor), radius * 0.92F, center, new b0.h_2(radius * 0.008F, 0.0F, 0, 0, 30), 104);
+        return p1.m_2.a;
+    }
+}

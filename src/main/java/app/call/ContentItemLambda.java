@@ -1,0 +1,26 @@
+package app.call;
+
+import app.report.PlantReportCardKt;
+
+/**
+ * Re-renders one PlantReportCard for a fixed item. The obj2 argument is ignored.
+ */
+public final class ContentItemLambda implements B1.e_2 {
+    public final PlantReport item;
+    public final int flags;
+
+    public ContentItemLambda(PlantReport plantReport, int i) {
+        this.item = plantReport;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        G.o_2 composer = (G.o_2) obj;
+        // The stored flags with the lowest bit forced on go through G.d_2.O before being passed
+        // on.
+        int changed = G.d_2.O(this.flags | 1);
+        PlantReportCardKt.PlantReportCard(this.item, composer, changed);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.call;
+
+/**
+ * Mode 0 draws the "Mobile number" label. Every other mode, including the 1 used for the confirm
+ * field, draws "Password again".
+ */
+public final class FieldLabel implements B1.e_2 {
+    public final int mode;
+    public final String sourceText;
+
+    public FieldLabel(String sourceText, int mode) {
+        this.mode = mode;
+        this.sourceText = sourceText;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        switch (this.mode) {
+            case 0: {
+                G.o_2 composer = (G.o_2) composerArg;
+                // Drawing is skipped only when changed & 3 equals 2 (as for 6) and y() is true.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    D.t0_2.b(Localizer.localize(this.sourceText, "Mobile number", "Mobile number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return p1.m_2.a;
+            }
+            default: {
+                G.o_2 composer = (G.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
+                } else {
+                    D.t0_2.b(Localizer.localize(this.sourceText, "Password மீண்டும்", "Password again"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return p1.m_2.a;
+            }
+        }
+    }
+}

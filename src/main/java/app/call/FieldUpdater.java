@@ -1,0 +1,53 @@
+package app.call;
+
+import com.welsatro.solar.CallActivity;
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Each instance is fixed to one kind at construction. The kind decides how target is cast and what
+ * type value must be.
+ */
+public final class FieldUpdater implements B1.c_2 {
+    public final Object target;
+    public final int kind;
+
+    public FieldUpdater(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Kinds 0 and 1 store text cut to 64 characters, 2 and 3 store a flag, any other kind updates the call screen's text.
+    @Override
+    public final Object f(Object value) {
+        // A value of the wrong type, or a target of the wrong class for the kind, ends in a
+        // ClassCastException. Every branch returns p1.m_2.a.
+        switch (this.kind) {
+            case 0:
+                ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
+                int unused = MainActivity.ZERO;
+                p1.m_2 unit = p1.m_2.a;
+                return unit;
+            case 1:
+                ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
+                int unused2 = MainActivity.ZERO;
+                p1.m_2 unit2 = p1.m_2.a;
+                return unit2;
+            case 2:
+                ((G.c0_2) this.target).setValue((Boolean) value);
+                int unused3 = MainActivity.ZERO;
+                p1.m_2 unit3 = p1.m_2.a;
+                return unit3;
+            case 3:
+                ((G.c0_2) this.target).setValue((Boolean) value);
+                int unused4 = MainActivity.ZERO;
+                p1.m_2 unit4 = p1.m_2.a;
+                return unit4;
+            default:
+                CallActivity activity = (CallActivity) this.target;
+                String text = (String) value;
+                int unused5 = CallActivity.STATIC_FLAGS;
+                activity.speechTextState.setValue(text);
+                return p1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.call;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Callback with three behaviours by kind. Kind 0 opens payload as a URL using the intent and
+ * options from G.S_2(1).a(). Kind 1 opens the dialer for payload. Any other kind starts
+ * SetupLauncher in the coroutine scope held in payload.
+ */
+public final class LaunchAction implements B1.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final MainActivity activity;
+
+    /**
+     * This constructor fixes kind to 2, so payload is always a Q1.d_2. The string constructor must
+     * pass 0 or 1; otherwise the default branch casts a String to Q1.d_2 and throws.
+     */
+    public LaunchAction(Q1.d_2 scope, MainActivity activity) {
+        this.kind = 2;
+        this.payload = scope;
+        this.activity = activity;
+    }
+
+    public LaunchAction(MainActivity activity, String str, int i) {
+        this.kind = i;
+        this.activity = activity;
+        this.payload = str;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        p1.m_2 unit = p1.m_2.a;
+        MainActivity mainActivity = this.activity;
+        Object obj = this.payload;
+        switch (kind) {
+            case 0: {
+                String str = (String) obj;
+                int i = MainActivity.$stable;
+                // Any failure is caught and passed to app.json.I_2.j, including having no activity
+                // for the intent, and unit is still returned.
+                try {
+                    y.t_2 customTabs = new G.S_2(1).a();
+                    Uri parse = Uri.parse(str);
+                    Intent intent = (Intent) customTabs.e;
+                    intent.setData(parse);
+                    mainActivity.startActivity(intent, (Bundle) customTabs.f);
+                } catch (Throwable th) {
+                    app.json.I_2.j(th);
+                }
+                return unit;
+            }
+            case 1: {
+                String str2 = (String) obj;
+                int i2 = MainActivity.$stable;
+                try {
+                    // ACTION_DIAL only fills in the dialer and places no call.
+                    mainActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(str2))));
+                } catch (Throwable th2) {
+                    app.json.I_2.j(th2);
+                }
+                return unit;
+            }
+            default: {
+                Q1.d_2 coroutineScope = (Q1.d_2) obj;
+                int i3 = MainActivity.$stable;
+                L1.z_2.n(coroutineScope, null, new SetupLauncher(mainActivity, null), 3);
+                return unit;
+            }
+        }
+    }
+}

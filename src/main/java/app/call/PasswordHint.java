@@ -1,0 +1,26 @@
+package app.call;
+
+/**
+ * The English label reads "New password" when isNewUser is true and "Password" otherwise. The
+ * first text passed to localize changes with the same flag.
+ */
+public final class PasswordHint implements B1.e_2 {
+    public final boolean isNewUser;
+    public final String contextText;
+
+    public PasswordHint(String contextText, boolean isNewUser) {
+        this.contextText = contextText;
+        this.isNewUser = isNewUser;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        G.o_2 composer = (G.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+            return p1.m_2.a;
+        }
+        D.t0_2.b(Localizer.localize(this.contextText, this.isNewUser ? "\u0baa\u0bc1\u0ba4\u0bbf\u0baf password" : "Password", this.isNewUser ? "New password" : "Password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return p1.m_2.a;
+    }
+}

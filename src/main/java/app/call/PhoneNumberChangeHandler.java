@@ -1,0 +1,50 @@
+package app.call;
+
+import com.welsatro.solar.MainActivity;
+
+/* Digit filtering and field reset when the phone number changes. */
+public final class PhoneNumberChangeHandler implements B1.c_2 {
+  public final G.c0_2 phoneState;
+  public final G.c0_2 codeState;
+  public final G.c0_2 firstNameState;
+  public final G.c0_2 lastNameState;
+  public final G.c0_2 errorState;
+  public PhoneNumberChangeHandler(G.c0_2 phoneState, G.c0_2 codeState, G.c0_2 firstNameState, G.c0_2 lastNameState, G.c0_2 errorState) {
+    this.phoneState = phoneState;
+    this.codeState = codeState;
+    this.firstNameState = firstNameState;
+    this.lastNameState = lastNameState;
+    this.errorState = errorState;
+  }
+
+  @Override
+  public final Object f(Object obj) {
+    String v = (String) obj;
+    C1.j_2.e(v, "v");
+    StringBuilder digits = new StringBuilder();
+    int length = v.length();
+    for (int i = 0; i < length; ++i) {
+      char cCharAt = v.charAt(i);
+      // Every non-digit is dropped, so "a1b2-3" becomes "123".
+      if (Character.isDigit(cCharAt)) {
+        digits.append(cCharAt);
+      }
+    }
+    String string = digits.toString();
+    C1.j_2.d(string, "toString(...)");
+    String sTake = K1.d_2.k0(string, 10);
+    int value = MainActivity.ZERO;
+    G.c0_2 phoneState = this.phoneState;
+    // The other fields reset only when the filtered number really changes, so typing the same
+    // digits keeps the code, names and error.
+    if (!sTake.equals((String) phoneState.getValue())) {
+      phoneState.setValue(sTake);
+      // The code and error go back to null and both names to empty strings.
+      this.codeState.setValue(null);
+      this.firstNameState.setValue("");
+      this.lastNameState.setValue("");
+      this.errorState.setValue(null);
+    }
+    return p1.m_2.a;
+  }
+}

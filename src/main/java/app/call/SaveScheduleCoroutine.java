@@ -1,0 +1,114 @@
+package app.call;
+
+import android.content.SharedPreferences;
+
+import com.welsatro.solar.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+
+/**
+ * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The
+ * activity and four state holders are fixed at construction.
+ */
+public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
+    public final MainActivity $activity;
+    public final G.c0_2 $callOn$delegate;
+    public final G.g0_2 $hour$delegate;
+    public final G.g0_2 $minute$delegate;
+    public final G.c0_2 $days$delegate;
+
+    public SaveScheduleCoroutine(MainActivity mainActivity, G.c0_2 callOnState, G.g0_2 hourState, G.g0_2 minuteState,
+            G.c0_2 daysState, t1.d_2 completion) {
+        super(2, completion);
+        this.$activity = mainActivity;
+        this.$callOn$delegate = callOnState;
+        this.$hour$delegate = hourState;
+        this.$minute$delegate = minuteState;
+        this.$days$delegate = daysState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        // A fresh instance bound to the given continuation is built through j and run with unit.
+        // Unit is returned whatever m produces.
+        SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) j((L1.x_2) scope, (t1.d_2) continuation);
+        p1.m_2 unit = p1.m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final t1.d_2 j(Object value, t1.d_2 completion) {
+        G.g0_2 minuteState = this.$minute$delegate;
+        G.c0_2 daysState = this.$days$delegate;
+        // Only the completion changes; the activity and state holders are carried over as they
+        // are.
+        return new SaveScheduleCoroutine($activity, $callOn$delegate, $hour$delegate, minuteState, daysState, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        app.json.I_2.q(result);
+        int i = MainActivity.COMPANION;
+        MainActivity activity = this.$activity;
+        AppPrefs prefs = activity.getPrefs();
+        boolean callOn = (Boolean) this.$callOn$delegate.getValue();
+        // Each key gets its own edit().apply(). apply updates the in-memory prefs before
+        // returning, so all four values are written before rescheduleAlarm runs.
+        prefs.prefs.edit().putBoolean("callOn", callOn).apply();
+        AppPrefs hourPrefs = activity.getPrefs();
+        int hour = $hour$delegate.g();
+        hourPrefs.prefs.edit().putInt("hour", hour).apply();
+        AppPrefs minutePrefs = activity.getPrefs();
+        int minute = $minute$delegate.g();
+        minutePrefs.prefs.edit().putInt("minute", minute).apply();
+        AppPrefs daysPrefs = activity.getPrefs();
+        Set days = (Set) $days$delegate.getValue();
+        daysPrefs.getClass();
+        C1.j_2.e(days, "v");
+        SharedPreferences.Editor editor = daysPrefs.prefs.edit();
+        // days are stored as a sorted JSON array
+        Iterable iterable = (Iterable) days;
+        // Sets of 0 or 1 elements are copied as they are. Larger sets go through a Comparable
+        // array, so the elements must be comparable with each other or storing and sorting them
+        // throws. For example, {5, 1, 3} is stored as "[1,3,5]".
+        boolean isCollection = iterable instanceof Collection;
+        List list;
+        if (isCollection) {
+            Collection collection = (Collection) iterable;
+            if (collection.size() <= 1) {
+                list = q1.k_2.M(iterable);
+            } else {
+                Object[] sorted = collection.toArray(new Comparable[0]);
+                Comparable[] comparables = (Comparable[]) sorted;
+                C1.j_2.e(comparables, "<this>");
+                if (comparables.length > 1) {
+                    Arrays.sort(comparables);
+                }
+                list = q1.j_2.w(sorted);
+            }
+        } else {
+            if (isCollection) {
+                list = q1.k_2.N((Collection) iterable);
+            } else {
+                ArrayList copy = new ArrayList<>();
+                q1.k_2.L(iterable, copy);
+                list = copy;
+            }
+            if (list.size() > 1) {
+                Collections.sort(list);
+            }
+        }
+        editor.putString("days", new JSONArray(list).toString()).apply();
+        // Runs only after all four writes above.
+        ReminderScheduler.INSTANCE.rescheduleAlarm(activity);
+        return p1.m_2.a;
+    }
+}

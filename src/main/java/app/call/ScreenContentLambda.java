@@ -1,0 +1,67 @@
+package app.call;
+
+import com.welsatro.solar.CallActivity;
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Lambda that calls a screen again with the captured text and G.d_2.O(1) as flags. Kinds 0 to 2
+ * call ContentScreen, CallScreen and SettingsScreen and need a MainActivity owner. Any other kind
+ * calls CallActivity.Content and needs a CallActivity owner. A mismatched owner throws
+ * ClassCastException.
+ */
+public final class ScreenContentLambda implements B1.e_2 {
+    public final int kind;
+    public final b.m_2 activity;
+    public final String text;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        p1.m_2 unit = p1.m_2.a;
+        String label = this.text;
+        b.m_2 owner = this.activity;
+        switch (kind) {
+            case 0: {
+                MainActivity mainActivity = (MainActivity) owner;
+                G.o_2 composer = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                int i = MainActivity.$stable;
+                mainActivity.ContentScreen(label, composer, G.d_2.O(1));
+                return unit;
+            }
+            case 1: {
+                MainActivity mainActivity2 = (MainActivity) owner;
+                G.o_2 composer2 = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                int i2 = MainActivity.$stable;
+                app.call.CallScreen(label, composer2, G.d_2.O(1));
+                return unit;
+            }
+            case 2: {
+                MainActivity mainActivity3 = (MainActivity) owner;
+                G.o_2 composer3 = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                int i3 = MainActivity.$stable;
+                mainActivity3.SettingsScreen(label, composer3, G.d_2.O(1));
+                return unit;
+            }
+            default: {
+                CallActivity callActivity = (CallActivity) owner;
+                G.o_2 composer4 = (G.o_2) obj;
+                ((Integer) obj2).getClass();
+                int i4 = CallActivity.$stable;
+                callActivity.Content(label, composer4, G.d_2.O(1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The last argument selects kind.
+     */
+    public ScreenContentLambda(b.m_2 activity, String str, int i, int i2) {
+        this.kind = i2;
+        this.activity = activity;
+        this.text = str;
+    }
+}

@@ -1,0 +1,35 @@
+package app.call;
+
+import android.app.TimePickerDialog;
+
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Opens a time picker seeded from the current hour and minute states. The chosen time is written
+ * back through TimeSetListener.
+ */
+public final class ShowTimePickerAction implements B1.a_2 {
+    public final MainActivity activity;
+    public final G.g0_2 startHour;
+    public final G.g0_2 startMinute;
+
+    public ShowTimePickerAction(MainActivity activity, G.g0_2 startHour, G.g0_2 startMinute) {
+        this.activity = activity;
+        this.startHour = startHour;
+        this.startMinute = startMinute;
+    }
+
+    @Override
+    public final Object b() {
+        G.g0_2 hour = this.startHour;
+        G.g0_2 minute = this.startMinute;
+        TimeSetListener onSet = new TimeSetListener(hour, minute);
+        int i = MainActivity.COMPANION;
+        int initialHour = hour.g();
+        int initialMinute = minute.g();
+        MainActivity activity = this.activity;
+        // false requests the 12-hour view, yet the listener still receives hourOfDay in 0–23.
+        new TimePickerDialog(activity, onSet, initialHour, initialMinute, false).show();
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.call;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import B1.Function2;
+import org.json.JSONObject;
+import p1.Unit;
+import t1.Continuation;
+import v1.SuspendLambda;
+
+/**
+ * Tells the server about the sign-out on a best-effort basis, then clears the local session.
+ */
+public final class SignOutRequest extends SuspendLambda implements Function2 {
+    public final Context $context;
+
+    public Object value;
+
+    @Override
+	public final Object invoke(Object o, Object o2) {
+		return ((SignOutRequest) create((L1.x_2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public SignOutRequest(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SignOutRequest request = new SignOutRequest(this.$context, continuation);
+        // The scope argument is kept in value so invokeSuspend can read it back.
+        request.value = obj;
+        return request;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.json.I_2.q(obj);
+        L1.x_2 scope = (L1.x_2) this.value;
+       SharedPreferences prefs = this.$context.getApplicationContext().getSharedPreferences("solar", 0);
+        try {
+              JSONObject jSONObjectPut = new JSONObject().put("action", "signout");
+			  String strValueOf = prefs.getString("token", "");
+			   ReminderScheduler.post(strValueOf == null ? "" : strValueOf, jSONObjectPut);
+        } catch (Throwable e) {
+            app.json.I_2.j(e);
+        }
+              // Clears the same keys as the 401 path in ReportFetcher, leaving no token or cached
+              // report behind.
+              prefs.edit().remove("token").remove("lastReport").remove("lastReportAt").apply();
+        return Unit.INSTANCE;
+    }
+}

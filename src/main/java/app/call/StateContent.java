@@ -1,0 +1,25 @@
+package app.call;
+
+/**
+ * Re-runs MoodIndicator with the stored arguments. The lowest bit is set on the changed flags
+ * passed on.
+ */
+public final class StateContent implements B1.e_2 {
+    public final CallState $state;
+    public final S.o_2 $modifier;
+    public final int $$changed;
+
+    public StateContent(CallState callState, S.o_2 modifier, int i) {
+        this.$state = callState;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        G.o_2 composer = (G.o_2) obj;
+        ((Integer) obj2).getClass();
+        CallScreenKt.MoodIndicator(this.$state, this.$modifier, composer, G.d_2.O(this.$$changed | 1));
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.call;
+
+import com.welsatro.solar.MainActivity;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * checked true removes the day and false adds it. A new set is always assigned, so the state never
+ * receives the old object back mutated.
+ */
+public final class ToggleDayAction implements B1.a_2 {
+    public final boolean checked;
+    public final int day;
+    public final G.c0_2 daysState;
+
+    public ToggleDayAction(boolean checked, int day, G.c0_2 daysState) {
+        this.checked = checked;
+        this.day = day;
+        this.daysState = daysState;
+    }
+
+    @Override
+    public final Object b() {
+        boolean checked = this.checked;
+        int day = this.day;
+        G.c0_2 daysState = this.daysState;
+        LinkedHashSet set;
+        if (checked) {
+            int i = MainActivity.COMPANION;
+            Set value = (Set) daysState.getValue();
+            Integer dayValue = day;
+            C1.j_2.e(value, "<this>");
+            // Since the input is a set, at most one element equals the day. The remaining elements
+            // keep their iteration order.
+            set = new LinkedHashSet<>(q1.v_2.s(value.size()));
+            // copy every element except the first one equal to the day
+            boolean removed = false;
+            for (Object element : value) {
+                boolean keep;
+                if (!removed && C1.j_2.a(element, dayValue)) {
+                    removed = true;
+                    keep = false;
+                } else {
+                    keep = true;
+                }
+                if (keep) {
+                    set.add(element);
+                }
+            }
+        } else {
+            int i = MainActivity.COMPANION;
+            Set value = (Set) daysState.getValue();
+            Integer dayValue = day;
+            C1.j_2.e(value, "<this>");
+            // A new day goes last in iteration order. Adding a day that is already present leaves
+            // the contents unchanged.
+            set = new LinkedHashSet<>(q1.v_2.s(value.size() + 1));
+            set.addAll((Collection) value);
+            set.add(dayValue);
+        }
+        int i = MainActivity.COMPANION;
+        daysState.setValue(set);
+        return p1.m_2.a;
+    }
+}

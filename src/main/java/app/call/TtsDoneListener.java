@@ -1,0 +1,53 @@
+package app.call;
+
+import android.speech.tts.UtteranceProgressListener;
+
+/**
+ * Resumes the continuation once the utterance matching utteranceId finishes, fails or is stopped.
+ * All three end the same way, so a waiter is resumed even when speech fails.
+ */
+public final class TtsDoneListener extends UtteranceProgressListener {
+    public final String utteranceId;
+    public final L1.g_2 continuation;
+
+    public TtsDoneListener(String utteranceId, L1.g_2 continuation) {
+        this.utteranceId = utteranceId;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onStart(String str) {
+    }
+
+    @Override
+    public final void onDone(String str) {
+        // Callbacks for other utterance ids are ignored. Resumption also requires continuation.x()
+        // to hold.
+        if (C1.j_2.a(str, this.utteranceId)) {
+            L1.g_2 continuation = this.continuation;
+            if (continuation.x()) {
+                continuation.l(p1.m_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(String str) {
+        if (C1.j_2.a(str, this.utteranceId)) {
+            L1.g_2 continuation = this.continuation;
+            if (continuation.x()) {
+                continuation.l(p1.m_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final void onStop(String str, boolean interrupted) {
+        if (C1.j_2.a(str, this.utteranceId)) {
+            L1.g_2 continuation = this.continuation;
+            if (continuation.x()) {
+                continuation.l(p1.m_2.a);
+            }
+        }
+    }
+}

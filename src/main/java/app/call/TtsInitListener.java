@@ -1,0 +1,36 @@
+package app.call;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final TtsSpeaker state;
+
+    public TtsInitListener(TtsSpeaker ttsSpeakerState) {
+        this.state = ttsSpeakerState;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int status) {
+        TtsSpeaker ttsSpeakerState = this.state;
+        L1.g0_2 ready = ttsSpeakerState.gate;
+        // Status 0 is TextToSpeech.SUCCESS. Any other status sends FALSE to the gate and leaves
+        // the engine unconfigured.
+        if (status != 0) {
+            ready.U(Boolean.FALSE);
+            return;
+        }
+
+        TextToSpeech ttsEngine = ttsSpeakerState.tts;
+        // A negative result means Tamil is unavailable. With no engine the check yields -2, so
+        // useTamil is false.
+        ttsSpeakerState.useTamil = (ttsEngine != null ? ttsEngine.isLanguageAvailable(new Locale("ta", "IN")) : -2) >= 0;
+        TextToSpeech ttsEngine2 = ttsSpeakerState.tts;
+        if (ttsEngine2 != null) {
+            ttsEngine2.setSpeechRate(0.95f);
+        }
+
+        ready.U(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,45 @@
+package app.call;
+
+import android.speech.tts.TextToSpeech;
+
+import com.welsatro.solar.MainActivity;
+
+import java.util.Locale;
+
+/**
+ * One-shot probe that records whether a ta-IN voice exists in tamilVoiceOn, then shuts the engine
+ * down.
+ */
+public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+    public final MainActivity activity;
+    public final C1.u_2 ttsHolder;
+
+    @Override
+    public final void onInit(int i) {
+        int isLanguageAvailable;
+        int i2 = MainActivity.$stable;
+        C1.u_2 ref = this.ttsHolder;
+        // Status 0 is TextToSpeech.SUCCESS; on any other status tamilVoiceOn keeps its value. A
+        // missing engine counts as -2, so it reads as unavailable.
+        if (i == 0) {
+            TextToSpeech textToSpeech = (TextToSpeech) ref.d;
+            if (textToSpeech != null) {
+                isLanguageAvailable = textToSpeech.isLanguageAvailable(new Locale("ta", "IN"));
+            } else {
+                isLanguageAvailable = -2;
+            }
+            this.activity.tamilVoiceOn.setValue(Boolean.valueOf(isLanguageAvailable >= 0));
+        }
+        // Shutdown runs whether or not init succeeded, so this engine cannot be used after the
+        // probe.
+        TextToSpeech textToSpeech2 = (TextToSpeech) ref.d;
+        if (textToSpeech2 != null) {
+            textToSpeech2.shutdown();
+        }
+    }
+
+    public TtsInitListener2(MainActivity mainActivity, C1.u_2 ref) {
+        this.activity = mainActivity;
+        this.ttsHolder = ref;
+    }
+}

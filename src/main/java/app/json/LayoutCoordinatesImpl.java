@@ -1,0 +1,135 @@
+package app.json;
+
+import q0.M_2;
+import q0.Y_2;
+
+/**
+ * Wraps an M_2 coordinator. Most queries go through its o field, and root or window conversions
+ * also adjust by getOffsetInRoot.
+ */
+public final class LayoutCoordinatesImpl implements LayoutCoordinates {
+  public final M_2 coordinator;
+  public LayoutCoordinatesImpl(M_2 coordinator) {
+    this.coordinator = coordinator;
+  }
+
+  @Override
+  public final long localToRoot(long relativeToLocal) {
+    // Order matters. localToRoot and windowToLocal apply the root offset after delegating, while
+    // rootToLocal and localToWindow apply it before.
+    return Y.c_2.h(coordinator.o.localToRoot(relativeToLocal), getOffsetInRoot());
+  }
+
+  @Override
+  public final boolean isAttached() {
+    return coordinator.o.L0().p;
+  }
+
+  @Override
+  public final void transformToRoot(float[] matrix) {
+    coordinator.o.transformToRoot(matrix);
+  }
+
+  @Override
+  public final long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+    return positionRelativeTo(sourceCoordinates, relativeToSource);
+  }
+
+  @Override
+  public final long getSize() {
+    Placeable placeable = this.coordinator;
+    return a.a_2.d(placeable.width, placeable.height);
+  }
+
+  @Override
+  public final long rootToLocal(long relativeToRoot) {
+    return coordinator.o.rootToLocal(Y.c_2.h(relativeToRoot, getOffsetInRoot()));
+  }
+
+  /**
+   * This is recomputed on every call from the outermost coordinator, and nothing is cached.
+   */
+  public final long getOffsetInRoot() {
+    M_2 coordinator = this.coordinator;
+    M_2 outermost = LayoutNodeUtils.getOutermost(coordinator);
+    return Y.c_2.g(positionRelativeTo(outermost.r, 0L), coordinator.o.T0(outermost.o, 0L));
+  }
+
+  public final long positionRelativeTo(LayoutCoordinates sourceCoordinates, long relativeToSource) {
+    // A LayoutCoordinates from another implementation is reached through the outermost
+    // coordinator's r and bridged with T0. Otherwise the two coordinators are compared directly.
+    boolean z = sourceCoordinates instanceof LayoutCoordinatesImpl;
+    M_2 nodeCoordinator = coordinator;
+    if (!z) {
+      M_2 outermost = LayoutNodeUtils.getOutermost(nodeCoordinator);
+      long position = positionRelativeTo(outermost.r, relativeToSource);
+      Y_2 outermostCoordinator = outermost.o;
+      return Y.c_2.h(position, outermostCoordinator.T0(sourceCoordinates, 0L));
+    }
+    M_2 nodeCoordinator2 = ((LayoutCoordinatesImpl) sourceCoordinates).coordinator;
+    Y_2 nodeCoordinatorBase = nodeCoordinator2.o;
+    // U0 runs on the source before the shared coordinator is looked up.
+    nodeCoordinatorBase.U0();
+    M_2 coordinator = nodeCoordinator.o.H0(nodeCoordinatorBase).J0();
+    // With a shared coordinator, both offsets are taken relative to it and combined. The 64-bit
+    // result is split into its high and low 32-bit halves and repacked, so 0x0000000A00000014
+    // gives 10 and 20.
+    if (coordinator != null) {
+      long mutableRect = L0.h_2.c(nodeCoordinator2.C0(coordinator, false), E1.a_2.U(relativeToSource));
+      long mutableRect2 = nodeCoordinator.C0(coordinator, false);
+      long mutableRect3 = L0.h_2.b(mutableRect, mutableRect2);
+      return E1.a_2.e((int) (mutableRect3 >> 32), (int) (mutableRect3 & 0xFFFFFFFFL));
+    }
+    // With no shared coordinator, each side is measured to its own outermost coordinator plus its
+    // p. The remaining gap is bridged by T0 between their q coordinators.
+    M_2 outermost2 = LayoutNodeUtils.getOutermost(nodeCoordinator2);
+    long plus = L0.h_2.c(L0.h_2.c(nodeCoordinator2.C0(outermost2, false), outermost2.p), E1.a_2.U(relativeToSource));
+    M_2 outermost3 = LayoutNodeUtils.getOutermost(nodeCoordinator);
+    long mutableRect4 = L0.h_2.c(nodeCoordinator.C0(outermost3, false), outermost3.p);
+    long mutableRect5 = L0.h_2.b(plus, mutableRect4);
+    long pack = E1.a_2.e((int) (mutableRect5 >> 32), (int) (mutableRect5 & 0xFFFFFFFFL));
+    Y_2 nodeCoordinatorBase2 = outermost3.o.q;
+    C1.j_2.b(nodeCoordinatorBase2);
+    Y_2 nodeCoordinatorBase3 = outermost2.o.q;
+    C1.j_2.b(nodeCoordinatorBase3);
+    return nodeCoordinatorBase2.T0(nodeCoordinatorBase3, pack);
+  }
+
+  @Override
+  public final LayoutCoordinates getParent() {
+    // Detached coordinates report an error instead of returning null; null means only that no
+    // parent coordinator was found.
+    if (!isAttached()) {
+      i0.c_2.P("LayoutCoordinate operations are only valid when isAttached is true");
+      throw null;
+    } else {
+      Y_2 nodeCoordinatorBase = (Y_2) coordinator.o.o.y.d;
+      Y_2 nodeCoordinatorBase2 = nodeCoordinatorBase.q;
+      M_2 parent = nodeCoordinatorBase2 != null ? nodeCoordinatorBase2.J0() : null;
+      if (parent != null) {
+        return parent.r;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public final Y.d_2 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds) {
+    return coordinator.o.localBoundingBoxOf(sourceCoordinates, clipBounds);
+  }
+
+  @Override
+  public final void transformFrom(LayoutCoordinates sourceCoordinates, float[] matrix) {
+    coordinator.o.transformFrom(sourceCoordinates, matrix);
+  }
+
+  @Override
+  public final long localToWindow(long relativeToLocal) {
+    return coordinator.o.localToWindow(Y.c_2.h(relativeToLocal, getOffsetInRoot()));
+  }
+
+  @Override
+  public final long windowToLocal(long relativeToWindow) {
+    return Y.c_2.h(coordinator.o.windowToLocal(relativeToWindow), getOffsetInRoot());
+  }
+}
