@@ -20,7 +20,7 @@ public final class ActionButtonLambda implements B1.e_2 {
         ((Integer) obj2).getClass();
         int i = MainActivity.$stable;
         int i2 = G.d_2.O(1);
-        this.activity.ActionButton(this.text, this.icon, this.isPrimary, this.modifier, this.onClick, composer, i2);
+        this.activity.StatusRow(this.text, this.icon, this.isPrimary, this.modifier, this.onClick, composer, i2);
         return p1.m_2.a;
     }
 

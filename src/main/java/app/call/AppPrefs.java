@@ -3,8 +3,11 @@ package app.call;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -80,6 +83,19 @@ public final class AppPrefs {
             string = "";
         }
         return string.length() > 0;
+    }
+
+    /**
+     * The report is a daily one: with a token, a refresh is due when none is stored or the stored
+     * one was fetched on an earlier day.
+     */
+    public final boolean isRefreshDue() {
+        if (!hasToken()) {
+            return false;
+        }
+        long savedAt = this.prefs.getLong("lastReportAt", 0L);
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.ENGLISH);
+        return loadLastReport() == null || !day.format(new Date(savedAt)).equals(day.format(new Date()));
     }
 
     public final void saveLanguage(String str) {

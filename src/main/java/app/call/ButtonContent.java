@@ -12,7 +12,7 @@ import java.util.Iterator;
 public final class ButtonContent implements B1.f {
   /**
    * caseIndex 0 to 3 each pick one button label with arg as the language. Any other value treats
-   * arg as an InfoCard.
+   * arg as a PlantReport.
    */
   public final int caseIndex;
   public final Object arg;
@@ -36,7 +36,7 @@ public final class ButtonContent implements B1.f {
           composer.L();
         } else {
           // pickLocalized chooses between the localized label and the English one based on arg.
-          String label = Localizer.pickLocalized((String) this.arg,
+          String label = CallScreenKt.pickLocalized((String) this.arg,
               "\u25b6  \u0b87\u0baa\u0bcd\u0baa\u0bcb\u0ba4\u0bc1 \u0b95\u0bc7\u0bb3\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd",
               "\u25b6  Play my report now");
           E0.l_2 fontWeight = E0.l_2.h;
@@ -53,7 +53,7 @@ public final class ButtonContent implements B1.f {
         if (i2 == 16 && composer.y()) {
           composer.L();
         } else {
-          t0_2.b(Localizer.pickLocalized((String) this.arg,
+          t0_2.b(CallScreenKt.pickLocalized((String) this.arg,
               "\u0bae\u0bc1\u0bb4\u0bc1 \u0bb5\u0bbf\u0bb5\u0bb0\u0bae\u0bcd (graph) \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95",
               "View full details and graphs"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
@@ -69,7 +69,7 @@ public final class ButtonContent implements B1.f {
         if (i2 == 16 && composer.y()) {
           composer.L();
         } else {
-          t0_2.b(Localizer.pickLocalized((String) this.arg, "Test call (10 \u0bb5\u0bbf\u0ba8\u0bbe\u0b9f\u0bbf)",
+          t0_2.b(CallScreenKt.pickLocalized((String) this.arg, "Test call (10 \u0bb5\u0bbf\u0ba8\u0bbe\u0b9f\u0bbf)",
               "Test call (10 s)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
               131070);
         }
@@ -85,7 +85,7 @@ public final class ButtonContent implements B1.f {
           composer.L();
         } else {
           // Only the sign-out label sets its own colour.
-          t0_2.b(Localizer.pickLocalized((String) this.arg, "\u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bc1 (Sign out)",
+          t0_2.b(CallScreenKt.pickLocalized((String) this.arg, "\u0bb5\u0bc6\u0bb3\u0bbf\u0baf\u0bc7\u0bb1\u0bc1 (Sign out)",
               "Sign out"), null, SolarColors.signOutColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
               131066);
         }
@@ -95,14 +95,14 @@ public final class ButtonContent implements B1.f {
         s.t_2 glassCardScope = (s.t_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        InfoCard card = (InfoCard) this.arg;
+        PlantReport card = (PlantReport) this.arg;
         C1.j_2.e(glassCardScope, "$this$GlassCard");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();
         } else {
-          String title = card.title;
-          String subtitle = card.subtitle;
+          String title = card.name;
+          String subtitle = card.title;
           long titleColor = SolarColors.highlight;
           E0.l_2 fontWeight = E0.l_2.h;
           t0_2.b(title, null, titleColor, i0.c_2.y(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -120,7 +120,7 @@ public final class ButtonContent implements B1.f {
           float spacing = 8;
           s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(spacing));
           // One row per entry: a coloured dot, the label and the value in the entry's colour.
-          for (Iterator iterator = ((Iterable) card.rows).iterator(); iterator.hasNext();) {
+          for (Iterator iterator = ((Iterable) card.lines).iterator(); iterator.hasNext();) {
             // Each row is a p1.k_2: d is the label, e the value, f the colour text.
             p1.k_2 row = (p1.k_2) iterator.next();
             String label = (String) row.d;

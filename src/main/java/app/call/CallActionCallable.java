@@ -22,7 +22,6 @@ public final class CallActionCallable implements B1.a_2 {
         p1.m_2 unit = p1.m_2.a;
         switch (action) {
             case 0:
-                int unusedFlag = CallActivity.defaultFlag;
                 return new AppPrefs(activity);
             case 1:
                 if (!K1.d_2.g0(activity.pendingSpeech)) {
@@ -32,7 +31,7 @@ public final class CallActionCallable implements B1.a_2 {
                     if (job != null) {
                         job.a(null);
                     }
-                    TtsSpeaker ttsSpeaker = activity.speechEngine;
+                    TtsSpeaker ttsSpeaker = activity.voice;
                     if (ttsSpeaker == null) {
                         C1.j_2.h("voice");
                         throw null;
@@ -49,7 +48,7 @@ public final class CallActionCallable implements B1.a_2 {
                 // callEnded is set before tts.stop() and finish(), so it is already true when they
                 // run.
                 activity.callEnded = true;
-                TtsSpeaker ttsSpeaker2 = activity.speechEngine;
+                TtsSpeaker ttsSpeaker2 = activity.voice;
                 if (ttsSpeaker2 == null) {
                     C1.j_2.h("voice");
                     throw null;

@@ -42,7 +42,7 @@ public final class CallActivityContent implements B1.e_2 {
                 } else {
                     // The nested instance keeps the same activity and label, and only its kind
                     // differs.
-                    CallScreenKt.AppTheme(O.f.b(894210348, new CallActivityContent(activity, label, 0), composer),
+                    CallScreenKt.ThemedContent(O.f.b(894210348, new CallActivityContent(activity, label, 0), composer),
                             composer, 6);
                 }
                 return unit;

@@ -22,6 +22,6 @@ public final class CallActivityContinuation extends v1.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CallActivity.fetchReport(this.activity, null, this);
+        return this.activity.fetchReport(null, this);
     }
 }

@@ -14,13 +14,13 @@ public final class CallActivityWaitContinuation extends v1.c_2 {
     }
 
     /**
-     * Stores the result and sets label's top bit while keeping the rest, then re-enters pollState
+     * Stores the result and sets label's top bit while keeping the rest, then re-enters speakReport
      * with itself.
      */
     @Override
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.activity.pollState(this);
+        return this.activity.speakReport(this);
     }
 }

@@ -94,31 +94,31 @@ public final class CallScreenContent implements B1.f {
                     G.d_2.L(setModifier, composer, columnModifier);
                     // Kept in a local because the optional message text below reuses the same
                     // colour.
-                    long textPrimary = ThemeColors.textPrimary;
+                    long textPrimary = SolarColors.textPrimary;
                     E0.l_2 titleWeight = E0.l_2.i;
                     t0_2.b("Brightfield Energy", null, textPrimary, i0.c_2.y(20), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 200070, 0, 131026);
                     // Elapsed call time as m:ss.
                     Object[] args = new Object[2];
                     int seconds = elapsedSeconds.g();
-                    G.j0_2 messageText = callActivity.messageText;
-                    G.j0_2 callState = callActivity.callState;
+                    G.j0_2 messageText = callActivity.speechTextState;
+                    G.j0_2 callState = callActivity.statusState;
                     args[0] = seconds / 60;
                     args[1] = elapsedSeconds.g() % 60;
                     // %02d pads the seconds and the minutes are not capped. For example, 125 gives
                     // "2:05", 59 gives "0:59" and 3600 gives "60:00".
-                    t0_2.b(String.format("%d:%02d", Arrays.copyOf(args, 2)), null, ThemeColors.textSecondary,
+                    t0_2.b(String.format("%d:%02d", Arrays.copyOf(args, 2)), null, SolarColors.textSecondary,
                             i0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(6));
-                    CallScreenKt.CallStatusIndicator((CallState) callState.getValue(),
+                    CallScreenKt.MoodIndicator((CallState) callState.getValue(),
                             androidx.compose.foundation.layout.c_2.g(modifierCompanion, 170), composer, 48);
                     // Locale.ROOT keeps the upper-casing the same on every device, whatever the
                     // user's locale rules for letters.
-                    String statusText = ((String) callActivity.statusLabel.getValue()).toUpperCase(Locale.ROOT);
+                    String statusText = ((String) callActivity.statusTextState.getValue()).toUpperCase(Locale.ROOT);
                     // Only the Error state switches the label to the danger colour; every other
                     // state uses accent.
-                    long statusColor = (CallState) callState.getValue() == CallState.Error ? ThemeColors.danger
-                            : ThemeColors.accent;
+                    long statusColor = (CallState) callState.getValue() == CallState.Error ? SolarColors.danger
+                            : SolarColors.accent;
                     long statusSize = i0.c_2.y(11);
                     long statusSpacing = i0.c_2.y(2);
                     t0_2.b(statusText, null, statusColor, statusSize, E0.l_2.h, statusSpacing, null, 0L, 0, false, 0, 0,
@@ -157,7 +157,7 @@ public final class CallScreenContent implements B1.f {
                     composer.Q(-63738171);
                     // Emits one PlantReportCard per element of reportItems, in list order. An
                     // empty list leaves the scrollable column with no children.
-                    Iterator iterator = ((List) callActivity.reportItems.getValue()).iterator();
+                    Iterator iterator = ((List) callActivity.reportsState.getValue()).iterator();
                     while (iterator.hasNext()) {
                         PlantReportCardKt.PlantReportCard((PlantReport) iterator.next(), composer, 0);
                     }
@@ -213,8 +213,8 @@ public final class CallScreenContent implements B1.f {
                         // built icon.
                         a.a_2.h = replayIcon;
                     }
-                    long repeatColor = ThemeColors.buttonPrimary;
-                    String repeatLabel = CallScreenKt.localized(language,
+                    long repeatColor = SolarColors.buttonPrimary;
+                    String repeatLabel = CallScreenKt.pickLocalized(language,
                             "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd", "Repeat");
                     composer.Q(-63727565);
                     // A new CallActivityAction is created only when composer.h(callActivity)
@@ -224,23 +224,23 @@ public final class CallScreenContent implements B1.f {
                     Object onRepeatSlot = composer.H();
                     G.W_2 emptySlot = G.k_2.a;
                     if (activityChanged || onRepeatSlot == emptySlot) {
-                        onRepeatSlot = new CallActivityAction(callActivity, 1);
+                        onRepeatSlot = new CallActionCallable(callActivity, 1);
                         composer.Y(onRepeatSlot);
                     }
                     B1.a_2 onRepeat = (B1.a_2) onRepeatSlot;
                     composer.q(false);
                     CallScreenKt.CallActionButton(replayIcon, repeatColor, repeatLabel, onRepeat, true,
-                            !K1.d_2.g0(callActivity.spokenText), composer, 24624, 0);
+                            !K1.d_2.g0(callActivity.pendingSpeech), composer, 24624, 0);
                     f0.e_2 endIcon = E1.a_2.F();
-                    long endColor = ThemeColors.danger;
-                    String endLabel = CallScreenKt.localized(language, "\u0bae\u0bc1\u0b9f\u0bbf", "End");
+                    long endColor = SolarColors.danger;
+                    String endLabel = CallScreenKt.pickLocalized(language, "\u0bae\u0bc1\u0b9f\u0bbf", "End");
                     composer.Q(-63722898);
                     boolean activityChangedForEnd = composer.h(callActivity);
                     Object onEndSlot = composer.H();
                     // Same reuse rule as for Repeat. The action kind here is 2, where Repeat uses
                     // 1.
                     if (activityChangedForEnd || onEndSlot == emptySlot) {
-                        onEndSlot = new CallActivityAction(callActivity, 2);
+                        onEndSlot = new CallActionCallable(callActivity, 2);
                         composer.Y(onEndSlot);
                     }
                     B1.a_2 onEnd = (B1.a_2) onEndSlot;
@@ -263,7 +263,7 @@ public final class CallScreenContent implements B1.f {
                 } else {
                     // Both language variants build the title from the contact's "name" field; only
                     // the surrounding words differ.
-                    t0_2.b(CallScreenKt.localized(language,
+                    t0_2.b(CallScreenKt.pickLocalized(language,
                             contact.optString("name") + "-\u0b90 \u0b85\u0bb4\u0bc8\u0b95\u0bcd\u0b95",
                             "Call " + contact.optString("name")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -293,7 +293,7 @@ public final class CallScreenContent implements B1.f {
                                     if (!iterator.hasNext()) {
                                         break allGranted;
                                     }
-                                } while (((Check) iterator.next()).granted);
+                                } while (((Check) iterator.next()).ok);
                                 // The granted count is computed here and again below with the same
                                 // loop, once for each language's summary.
                                 int grantedCount;
@@ -306,7 +306,7 @@ public final class CallScreenContent implements B1.f {
                                         // ++grantedCount turns negative only if the int wraps past
                                         // Integer.MAX_VALUE, and that throws instead of reporting
                                         // a negative count.
-                                        if (((Check) countIterator.next()).granted && ++grantedCount < 0) {
+                                        if (((Check) countIterator.next()).ok && ++grantedCount < 0) {
                                             throw new ArithmeticException("Count overflow has happened.");
                                         }
                                     }
@@ -322,7 +322,7 @@ public final class CallScreenContent implements B1.f {
                                     Iterator countIterator = list.iterator();
                                     grantedTotal = 0;
                                     while (countIterator.hasNext()) {
-                                        if (((Check) countIterator.next()).granted && ++grantedTotal < 0) {
+                                        if (((Check) countIterator.next()).ok && ++grantedTotal < 0) {
                                             throw new ArithmeticException("Count overflow has happened.");
                                         }
                                     }
@@ -336,8 +336,8 @@ public final class CallScreenContent implements B1.f {
                         tamilSummary = "\u0b8e\u0bb2\u0bcd\u0bb2\u0bbe\u0bae\u0bcd \u0ba4\u0baf\u0bbe\u0bb0\u0bcd. Call \u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0b95 \u0bb5\u0bb0\u0bc1\u0bae\u0bcd.";
                         englishSummary = "All set. The call will ring.";
                     }
-                    String summaryText = CallScreenKt.localized(language, tamilSummary, englishSummary);
-                    long textPrimary = ThemeColors.textPrimary;
+                    String summaryText = CallScreenKt.pickLocalized(language, tamilSummary, englishSummary);
+                    long textPrimary = SolarColors.textPrimary;
                     E0.l_2 labelWeight = E0.l_2.h;
                     t0_2.b(summaryText, null, textPrimary, i0.c_2.y(16), labelWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131026);
@@ -405,16 +405,16 @@ public final class CallScreenContent implements B1.f {
                         }
                         G.d_2.L(setModifier, composer, textColumnMaterialized);
                         String title = check.title;
-                        long titleColor = ThemeColors.textPrimary;
+                        long titleColor = SolarColors.textPrimary;
                         E0.l_2 titleWeight = E0.l_2.h;
                         t0_2.b(title, null, titleColor, i0.c_2.y(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
-                        t0_2.b(check.subtitle, null, ThemeColors.textSecondary, i0.c_2.y(12), null, 0L, null, 0L, 0,
+                        t0_2.b(check.note, null, SolarColors.textSecondary, i0.c_2.y(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         // A granted check shows a fixed icon, and an ungranted one shows an Allow
                         // button wired to that check's onAllow.
-                        if (check.granted) {
+                        if (check.ok) {
                             composer.Q(1104349480);
                             // Cached "Filled.CheckCircle" icon, built on first use.
                             f0.e_2 checkIcon = i0.c_2.a_3;
@@ -444,11 +444,11 @@ public final class CallScreenContent implements B1.f {
                             }
                             // "OK" is passed as the icon's description text, tinted with the
                             // success colour.
-                            D.E_2.a(checkIcon, "OK", null, ThemeColors.success, composer, 48, 4);
+                            D.E_2.a(checkIcon, "OK", null, SolarColors.success, composer, 48, 4);
                         } else {
                             composer.Q(1104351340);
-                            CallScreenKt.SmallButton(CallScreenKt.localized(language, "\u0b85\u0ba9\u0bc1\u0bae\u0ba4\u0bbf", "Allow"),
-                                    ThemeColors.buttonAllow, false, check.onAllow, composer, 384);
+                            CallScreenKt.ActionButton(CallScreenKt.pickLocalized(language, "\u0b85\u0ba9\u0bc1\u0bae\u0ba4\u0bbf", "Allow"),
+                                    SolarColors.buttonAllow, false, check.fix, composer, 384);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -458,10 +458,10 @@ public final class CallScreenContent implements B1.f {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(sectionSpacing));
                     // This hint is always shown after the list, whether or not every check is
                     // granted.
-                    t0_2.b(CallScreenKt.localized(language,
+                    t0_2.b(CallScreenKt.pickLocalized(language,
                             "Xiaomi / Vivo / Oppo / Realme: phone settings-\u0b87\u0bb2\u0bcd \u0b87\u0ba8\u0bcd\u0ba4 app-\u0b95\u0bcd\u0b95\u0bc1 Autostart ON \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.",
                             "Xiaomi / Vivo / Oppo / Realme: turn on Autostart for this app in the phone settings."),
-                            null, ThemeColors.textSecondary, i0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, SolarColors.textSecondary, i0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3072, 0, 131058);
                 }
                 return unit;

@@ -29,7 +29,7 @@ public abstract class CallScreenKt {
         callColors = new D.s_2(accent, background, F.b_2.o, F.b_2.g, F.b_2.c, secondary, F.b_2.h, F.b_2.q, F.b_2.i, F.b_2.z, F.b_2.k, F.b_2.A, F.b_2.l, background, textPrimary, surface, textPrimary, F.b_2.y, F.b_2.j, accent, F.b_2.d, F.b_2.b, error, F.b_2.e, F.b_2.a, F.b_2.f, F.b_2.m, F.b_2.n, F.b_2.p, F.b_2.r, F.b_2.x, F.b_2.s, F.b_2.t, F.b_2.u, F.b_2.v, F.b_2.w);
     }
 
-    public static final void AvatarCard(S.o_2 modifier, long borderColor, O.a_2 content, G.o_2 composer, int changed, int defaults) {
+    public static final void Card(S.o_2 modifier, long borderColor, O.a_2 content, G.o_2 composer, int changed, int defaults) {
         composer.R(1814839471);
         // Bit 2 of defaults belongs to borderColor, the second parameter. When it is set, that
         // slot is marked 0x30 without calling composer.e.
@@ -90,7 +90,7 @@ public abstract class CallScreenKt {
         // Lets the composition restart this call with the same arguments.
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new AvatarCardRestart(modifier, borderColor, content, changed, defaults);
+            scope.d = new ScopedActionLambda(modifier, borderColor, content, changed, defaults);
         }
     }
 
@@ -131,11 +131,11 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(label, color, selected, onClick, changed);
+            scope.d = new ComposeActionLambda(label, color, selected, onClick, changed);
         }
     }
 
-    public static final void SettingsOption(f0.e_2 icon, long color, String label, B1.a_2 onClick, boolean compact, boolean enabled, G.o_2 composer, int changed,
+    public static final void CallActionButton(f0.e_2 icon, long color, String label, B1.a_2 onClick, boolean compact, boolean enabled, G.o_2 composer, int changed,
             int defaults) {
         C1.j_2.e(onClick, "onClick");
         composer.R(269016117);
@@ -204,7 +204,7 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsOptionRestart(icon, color, label, onClick, compact, enabled, changed, defaults);
+            scope.d = new TextContent(icon, color, label, onClick, compact, enabled, changed, defaults);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void CallTheme(O.a_2 content, G.o_2 composer, int changed) {
+    public static final void ThemedContent(O.a_2 content, G.o_2 composer, int changed) {
         composer.R(344408752);
         if ((changed & 3) == 2 && composer.y()) {
             composer.L();

@@ -3,14 +3,14 @@ package app.call
 import com.welsatro.solar.CallActivity
 
 /**
- * Adds one to retryCount each second while callEnded is false, until cancelled.
+ * Adds one to elapsedSeconds each second while callEnded is false, until cancelled.
  */
 suspend fun CallActivity.callTimerJob() {
-    val sec = retryCount
+    val sec = elapsedSeconds
     kotlinx.coroutines.delay(1000L)
     while (true) {
         if (!callEnded) {
-            sec.set(sec.get() + 1)
+            sec.h(sec.g() + 1)
         }
         kotlinx.coroutines.delay(1000L)
     }

@@ -28,7 +28,7 @@ public final class ClickHandler implements B1.e_2 {
             case 1: {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                CallScreenKt.AppSurface((O.a_2) this.$content, composer, G.d_2.O(7));
+                CallScreenKt.GradientBackground((O.a_2) this.$content, composer, G.d_2.O(7));
                 return p1.m_2.a;
             }
             default: {

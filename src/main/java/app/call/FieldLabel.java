@@ -22,7 +22,7 @@ public final class FieldLabel implements B1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    D.t0_2.b(Localizer.localize(this.sourceText, "Mobile number", "Mobile number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D.t0_2.b(CallScreenKt.pickLocalized(this.sourceText, "Mobile number", "Mobile number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return p1.m_2.a;
             }
@@ -31,7 +31,7 @@ public final class FieldLabel implements B1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    D.t0_2.b(Localizer.localize(this.sourceText, "Password மீண்டும்", "Password again"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D.t0_2.b(CallScreenKt.pickLocalized(this.sourceText, "Password மீண்டும்", "Password again"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return p1.m_2.a;
             }

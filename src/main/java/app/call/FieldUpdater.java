@@ -24,28 +24,27 @@ public final class FieldUpdater implements B1.c_2 {
         switch (this.kind) {
             case 0:
                 ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
-                int unused = MainActivity.ZERO;
+                int unused = MainActivity.$stable;
                 p1.m_2 unit = p1.m_2.a;
                 return unit;
             case 1:
                 ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
-                int unused2 = MainActivity.ZERO;
+                int unused2 = MainActivity.$stable;
                 p1.m_2 unit2 = p1.m_2.a;
                 return unit2;
             case 2:
                 ((G.c0_2) this.target).setValue((Boolean) value);
-                int unused3 = MainActivity.ZERO;
+                int unused3 = MainActivity.$stable;
                 p1.m_2 unit3 = p1.m_2.a;
                 return unit3;
             case 3:
                 ((G.c0_2) this.target).setValue((Boolean) value);
-                int unused4 = MainActivity.ZERO;
+                int unused4 = MainActivity.$stable;
                 p1.m_2 unit4 = p1.m_2.a;
                 return unit4;
             default:
                 CallActivity activity = (CallActivity) this.target;
                 String text = (String) value;
-                int unused5 = CallActivity.STATIC_FLAGS;
                 activity.speechTextState.setValue(text);
                 return p1.m_2.a;
         }

@@ -63,7 +63,7 @@ public final class HomeScreenLambda implements B1.f {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        int i = MainActivity.COMPANION;
+                        int i = MainActivity.$stable;
                         MainActivity mainActivity = activity;
                         // With no stored token, SettingsScreen replaces the whole home layout. The
                         // two branches pass different keys to Q, and each closes with its own
@@ -177,7 +177,7 @@ public final class HomeScreenLambda implements B1.f {
                                     if (!checkIterator.hasNext()) {
                                         break;
                                     }
-                                    if (!((PermissionCheck) checkIterator.next()).granted && ++pending < 0) {
+                                    if (!((Check) checkIterator.next()).ok && ++pending < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -361,7 +361,7 @@ public final class HomeScreenLambda implements B1.f {
                                 mainActivity.ContentScreen(language, composer, 0);
                             } else {
                                 composer.Q(1355567030);
-                                app.call.CallScreen(language, composer, 0);
+                                mainActivity.CallScreen(language, composer, 0);
                             }
                             composer.q(false);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(24));

@@ -36,7 +36,7 @@ public final class IncomingCallAction implements B1.a_2 {
                 e2.getSystemService(NotificationManager.class).cancel(8001);
                 // Kind 1 schedules a reminder with 600 before closing, without opening the call
                 // screen.
-                ReminderScheduler.schedule(e2, 600);
+                ReminderScheduler.INSTANCE.scheduleExactAlarm(e2, 600);
                 e2.finish();
                 break;
             }

@@ -73,18 +73,18 @@ public final class IncomingCallScreen implements B1.f {
             String title = CallScreenKt.pickLocalized(language,
                     "\u0b85\u0bb4\u0bc8\u0baa\u0bcd\u0baa\u0bc1 \u0bb5\u0bb0\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1",
                     "INCOMING CALL");
-            long colorPrimaryText = ThemeColors.primaryText;
+            long colorPrimaryText = SolarColors.primaryText;
             long size13 = i0.c_2.y(13);
             long size3 = i0.c_2.y(3);
             t0_2.b(title, null, colorPrimaryText, size13, E0.l_2.h, size3, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(10));
             // The title is a fixed string and is shown the same in every language.
-            t0_2.b("Brightfield Energy", null, ThemeColors.titleText, i0.c_2.y(34), E0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            t0_2.b("Brightfield Energy", null, SolarColors.titleText, i0.c_2.y(34), E0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             String subtitle = CallScreenKt.pickLocalized(language,
                     "\u0b87\u0ba9\u0bcd\u0bb1\u0bc8\u0baf \u0b9a\u0bcb\u0bb2\u0bbe\u0bb0\u0bcd \u0b85\u0bb1\u0bbf\u0b95\u0bcd\u0b95\u0bc8",
                     "Today's solar report");
-            long colorMuted = ThemeColors.mutedText;
+            long colorMuted = SolarColors.mutedText;
             t0_2.b(subtitle, null, colorMuted, i0.c_2.y(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Locale.ENGLISH keeps day and month names in English whatever the language. The
             // pattern gives an abbreviated weekday, an unpadded day, an abbreviated month, a
@@ -97,7 +97,7 @@ public final class IncomingCallScreen implements B1.f {
             s.c_2.a(composer, s.t_2.a());
             S.o_2 animationModifier = androidx.compose.foundation.layout.c_2.g(S.l_2.a, 250);
             // This screen always passes CallState.Ringing; no other state is shown here.
-            CallScreenKt.CallStatusAnimation(CallState.Ringing, animationModifier, composer, 54);
+            CallScreenKt.MoodIndicator(CallState.Ringing, animationModifier, composer, 54);
             s.c_2.a(composer, s.t_2.a());
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The row reuses factory, setMeasure, setLocals, setCompositeKey and setModifier
@@ -118,7 +118,7 @@ public final class IncomingCallScreen implements B1.f {
                 A.m_2.i(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
             }
             G.d_2.L(setModifier, composer, rowModifier);
-            CallScreenKt.CallActionButton(E1.a_2.F(), ThemeColors.declineButton, CallScreenKt.pickLocalized(language, "\u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bbe\u0bae\u0bcd", "Decline"), this.onDecline, false,
+            CallScreenKt.CallActionButton(E1.a_2.F(), SolarColors.declineButton, CallScreenKt.pickLocalized(language, "\u0bb5\u0bc7\u0ba3\u0bcd\u0b9f\u0bbe\u0bae\u0bcd", "Decline"), this.onDecline, false,
                     false, composer, 48, 48);
             // Snooze icon, built once and cached
             f0.e_2 snoozeIcon = E1.a_2.c;
@@ -172,7 +172,7 @@ public final class IncomingCallScreen implements B1.f {
             }
             // Only the snooze button passes true in the fifth argument, and its flag values differ
             // from the other two buttons.
-            CallScreenKt.CallActionButton(snoozeIcon, ThemeColors.snoozeButton, CallScreenKt.pickLocalized(language, "10 \u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0bae\u0bcd", "10 min"), this.onSnooze, true, false, composer,
+            CallScreenKt.CallActionButton(snoozeIcon, SolarColors.snoozeButton, CallScreenKt.pickLocalized(language, "10 \u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0bae\u0bcd", "10 min"), this.onSnooze, true, false, composer,
                     24624, 32);
             // Call icon, built once and cached
             f0.e_2 callIcon = a.a_2.g;
@@ -206,7 +206,7 @@ public final class IncomingCallScreen implements B1.f {
                 callIcon = call.b();
                 a.a_2.g = callIcon;
             }
-            CallScreenKt.CallActionButton(callIcon, ThemeColors.answerButton, CallScreenKt.pickLocalized(language, "\u0b95\u0bc7\u0bb3\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd", "Answer"), this.onAnswer, false,
+            CallScreenKt.CallActionButton(callIcon, SolarColors.answerButton, CallScreenKt.pickLocalized(language, "\u0b95\u0bc7\u0bb3\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd", "Answer"), this.onAnswer, false,
                     false, composer, 48, 48);
             // This closes the button row; the 36 spacer after it belongs to the column, which the
             // second q(true) closes.

@@ -47,7 +47,7 @@ public final class LoginContent implements B1.f {
             composer.L();
             return p1.m_2.a;
         }
-        int unused = MainActivity.ZERO;
+        int unused = MainActivity.$stable;
         String mobile = (String) this.mobileNumber.getValue();
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         w.S_2 phoneKeyboard = new w.S_2(4, 123);
@@ -77,8 +77,8 @@ public final class LoginContent implements B1.f {
         // the prompt for the registered number instead.
         if (accountState == null) {
             composer.Q(-1108148530);
-            String enterMobile = Localizer.localize(this.contextText, "Brightfield Power-\u0b87\u0b9f\u0bae\u0bcd \u0b95\u0bca\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 mobile number-\u0b90\u0baa\u0bcd \u0baa\u0bcb\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.", "Enter the mobile number you gave Brightfield Power.");
-            long mutedColor = ThemeColors.muted;
+            String enterMobile = CallScreenKt.pickLocalized(this.contextText, "Brightfield Power-\u0b87\u0b9f\u0bae\u0bcd \u0b95\u0bca\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 mobile number-\u0b90\u0baa\u0bcd \u0baa\u0bcb\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd.", "Enter the mobile number you gave Brightfield Power.");
+            long mutedColor = SolarColors.muted;
             long fontSize = i0.c_2.y(12);
             D.t0_2.b(enterMobile, androidx.compose.foundation.layout.b_2.f(companion, 0.0F, 6, 0.0F, 13), mutedColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.q(false);
@@ -88,8 +88,8 @@ public final class LoginContent implements B1.f {
             // it the same way.
             composer.Q(-1282663985);
             if (this.isFirstTime) {
-                String firstTime = Localizer.localize(this.contextText, "\u0bae\u0bc1\u0ba4\u0bb2\u0bcd \u0bae\u0bc1\u0bb1\u0bc8: \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba9 password-\u0b90 \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd (\u0b95\u0bc1\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1 6 \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1). \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bae\u0bc1\u0bb1\u0bc8 \u0b87\u0ba4\u0bc8 \u0bb5\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2\u0bb2\u0bbe\u0bae\u0bcd.", "First time: make your password (at least 6 characters). You sign in with it next time.");
-                long primaryColor = ThemeColors.primary;
+                String firstTime = CallScreenKt.pickLocalized(this.contextText, "\u0bae\u0bc1\u0ba4\u0bb2\u0bcd \u0bae\u0bc1\u0bb1\u0bc8: \u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bbe\u0ba9 password-\u0b90 \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd (\u0b95\u0bc1\u0bb1\u0bc8\u0ba8\u0bcd\u0ba4\u0ba4\u0bc1 6 \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1). \u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bae\u0bc1\u0bb1\u0bc8 \u0b87\u0ba4\u0bc8 \u0bb5\u0bc8\u0ba4\u0bcd\u0ba4\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2\u0bb2\u0bbe\u0bae\u0bcd.", "First time: make your password (at least 6 characters). You sign in with it next time.");
+                long primaryColor = SolarColors.primary;
                 long fontSize = i0.c_2.y(13);
                 D.t0_2.b(firstTime, androidx.compose.foundation.layout.b_2.f(companion, 0.0F, 10, 0.0F, 13), primaryColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
@@ -136,8 +136,8 @@ public final class LoginContent implements B1.f {
                 // This repeats the test behind mismatch. Keep the two identical so the field state
                 // and the message below always agree.
                 if (((String) this.confirmPassword.getValue()).length() > 0 && !C1.j_2.a((String) this.confirmPassword.getValue(), (String) this.password.getValue())) {
-                    String mismatchText = Localizer.localize(this.contextText, "\u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 password-\u0b89\u0bae\u0bcd \u0b92\u0ba9\u0bcd\u0bb1\u0bbe\u0b95 \u0b87\u0bb2\u0bcd\u0bb2\u0bc8.", "The two passwords do not match.");
-                    long dangerColor = ThemeColors.danger;
+                    String mismatchText = CallScreenKt.pickLocalized(this.contextText, "\u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 password-\u0b89\u0bae\u0bcd \u0b92\u0ba9\u0bcd\u0bb1\u0bbe\u0b95 \u0b87\u0bb2\u0bcd\u0bb2\u0bc8.", "The two passwords do not match.");
+                    long dangerColor = SolarColors.danger;
                     long fontSize = i0.c_2.y(12);
                     D.t0_2.b(mismatchText, androidx.compose.foundation.layout.b_2.f(companion, 0.0F, 4, 0.0F, 13), dangerColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }
@@ -178,15 +178,15 @@ public final class LoginContent implements B1.f {
             B1.c_2 onToggle = (B1.c_2) rememberedToggle;
             composer.q(false);
             D.r_2.a(checked, onToggle, null, false, null, composer, 48);
-            String showLabel = Localizer.localize(this.contextText, "Password-\u0b90\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1", "Show password");
-            long mutedColor = ThemeColors.muted;
+            String showLabel = CallScreenKt.pickLocalized(this.contextText, "Password-\u0b90\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1", "Show password");
+            long mutedColor = SolarColors.muted;
             long fontSize = i0.c_2.y(13);
             D.t0_2.b(showLabel, null, mutedColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             // Only returning users see the forgot-password note. First-time users get the confirm
             // field instead.
             if (!this.isFirstTime) {
-                String forgotText = Localizer.localize(this.contextText, "Password \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0ba4\u0bbe? Brightfield Power-\u0b90 \u0b85\u0bb4\u0bc8\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd, reset \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1 \u0ba4\u0bb0\u0bc1\u0bb5\u0bcb\u0bae\u0bcd.", "Forgot your password? Call Brightfield Power and we will reset it.");
+                String forgotText = CallScreenKt.pickLocalized(this.contextText, "Password \u0bae\u0bb1\u0ba8\u0bcd\u0ba4\u0bc1\u0bb5\u0bbf\u0b9f\u0bcd\u0b9f\u0ba4\u0bbe? Brightfield Power-\u0b90 \u0b85\u0bb4\u0bc8\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd, reset \u0b9a\u0bc6\u0baf\u0bcd\u0ba4\u0bc1 \u0ba4\u0bb0\u0bc1\u0bb5\u0bcb\u0bae\u0bcd.", "Forgot your password? Call Brightfield Power and we will reset it.");
                 long forgotSize = i0.c_2.y(12);
                 D.t0_2.b(forgotText, null, mutedColor, forgotSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
@@ -196,17 +196,17 @@ public final class LoginContent implements B1.f {
         composer.Q(-1282595044);
         // Any non-null error is drawn, even an empty string. Null draws nothing.
         if (error != null) {
-            long dangerColor = ThemeColors.danger;
+            long dangerColor = SolarColors.danger;
             long fontSize = i0.c_2.y(13);
             D.t0_2.b(error, androidx.compose.foundation.layout.b_2.f(companion, 0.0F, 8, 0.0F, 13), dangerColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
         }
         composer.q(false);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
         s.D_2 shape = D.b_2.a;
-        D.a_2 buttonColors = D.b_2.a(ThemeColors.primary, ThemeColors.background, composer);
+        D.a_2 buttonColors = D.b_2.a(SolarColors.primary, SolarColors.background, composer);
         // ResetLink gets the reset and verified states with mode 1. The button runs onSubmit and
         // is enabled only when enabled is true.
-        O.a_2 buttonContent = O.f.b(1841022120, new ResetLink(this.contextText, this.resetState, verifiedState, 1), composer);
+        O.a_2 buttonContent = O.f.b(1841022120, new ScreenLambda(this.contextText, this.resetState, verifiedState, 1), composer);
         D.f0_2.a(this.onSubmit, fillWidth, this.enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);
         return p1.m_2.a;
     }

@@ -11,8 +11,8 @@ import java.util.LinkedHashMap;
 /**
  * Callback dispatching on kind. Kind 0 refreshes data, 1 requests POST_NOTIFICATIONS, and 2 to 4
  * open system settings pages. Kind 5 opens the TTS data installer and 6 returns a new
- * MainScreenState. Kinds 7 and 8 switch language, 9 starts CallActivity, 10 and 11 set counter,
- * and 12 calls Localizer. Kind 13 and every other value switch language and refresh.
+ * AppPrefs. Kinds 7 and 8 switch language, 9 starts CallActivity, 10 and 11 set counter,
+ * and 12 arms a test call in 10 seconds. Kind 13 and every other value switch language and refresh.
  */
 public final class MainActions implements B1.a_2 {
     public final int kind;
@@ -103,8 +103,8 @@ public final class MainActions implements B1.a_2 {
             }
             case 6: {
                 int i = MainActivity.$stable;
-                // Unlike the other kinds, this one returns a new MainScreenState rather than unit.
-                return new MainScreenState(mainActivity);
+                // Unlike the other kinds, this one returns a new AppPrefs rather than unit.
+                return new AppPrefs(mainActivity);
             }
             case 7: {
                 int i = MainActivity.$stable;
@@ -131,7 +131,7 @@ public final class MainActions implements B1.a_2 {
                 mainActivity.counter.h(1);
                 return unit;
             case 12:
-                Localizer.apply(mainActivity, 10);
+                ReminderScheduler.INSTANCE.scheduleExactAlarm(mainActivity, 10);
                 return unit;
             case 13: {
                 int i = MainActivity.$stable;

@@ -20,7 +20,7 @@ public final class PasswordHint implements B1.e_2 {
             composer.L();
             return p1.m_2.a;
         }
-        D.t0_2.b(Localizer.localize(this.contextText, this.isNewUser ? "\u0baa\u0bc1\u0ba4\u0bbf\u0baf password" : "Password", this.isNewUser ? "New password" : "Password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        D.t0_2.b(CallScreenKt.pickLocalized(this.contextText, this.isNewUser ? "\u0baa\u0bc1\u0ba4\u0bbf\u0baf password" : "Password", this.isNewUser ? "New password" : "Password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return p1.m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class PhoneNumberChangeHandler implements B1.c_2 {
     String string = digits.toString();
     C1.j_2.d(string, "toString(...)");
     String sTake = K1.d_2.k0(string, 10);
-    int value = MainActivity.ZERO;
+    int value = MainActivity.$stable;
     G.c0_2 phoneState = this.phoneState;
     // The other fields reset only when the filtered number really changes, so typing the same
     // digits keeps the code, names and error.

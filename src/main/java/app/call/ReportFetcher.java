@@ -32,10 +32,13 @@ public final class ReportFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-		try{
-			   app.json.I_2.q(obj);
+        app.json.I_2.q(obj);
+        return fetch(this.$context);
+    }
 
-			   SharedPreferences sharedPreferences = this.$context.getApplicationContext().getSharedPreferences("solar", 0);
+    public static JSONObject fetch(Context context) {
+		try{
+			   SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("solar", 0);
 		
 				  String strValueOf = sharedPreferences.getString("token", "");
 			   if (strValueOf == null) 

@@ -56,7 +56,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object m(Object result) {
         app.json.I_2.q(result);
-        int i = MainActivity.COMPANION;
+        int i = MainActivity.$stable;
         MainActivity activity = this.$activity;
         AppPrefs prefs = activity.getPrefs();
         boolean callOn = (Boolean) this.$callOn$delegate.getValue();

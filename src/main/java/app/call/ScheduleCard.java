@@ -100,7 +100,7 @@ public final class ScheduleCard implements B1.f {
         MainActivity mainActivity = this.$activity;
         // A null result means no alarm is pending, and the label then reads "Off" in the chosen
         // language.
-        Long lNextAlarmTime = ReminderScheduler.nextAlarmTime(reminderScheduler, mainActivity.getPrefs());
+        Long lNextAlarmTime = reminderScheduler.nextAlarmTime(mainActivity.getPrefs());
         if (lNextAlarmTime == null) {
             timeLabel$1 = CallScreenKt.pickLocalized(str2, "ஆஃப்", "Off");
         } else {

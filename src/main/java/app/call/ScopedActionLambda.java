@@ -18,7 +18,7 @@ public final class ScopedActionLambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// OR-ing in 1 sets the low bit of the captured flags. $$dirty1 is forwarded unchanged.
 		int $changed = G.d_2.O($$dirty | 1);
-		CallScreenKt.ContentCard(this.$modifier, this.$recordId, this.$onDismiss, (G.o_2) obj, $changed,
+		CallScreenKt.Card(this.$modifier, this.$recordId, this.$onDismiss, (G.o_2) obj, $changed,
 				$$dirty1);
 		return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements B1.e_2 {
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = MainActivity.$stable;
-                app.call.CallScreen(label, composer2, G.d_2.O(1));
+                mainActivity2.CallScreen(label, composer2, G.d_2.O(1));
                 return unit;
             }
             case 2: {
@@ -49,7 +49,6 @@ public final class ScreenContentLambda implements B1.e_2 {
                 CallActivity callActivity = (CallActivity) owner;
                 G.o_2 composer4 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                int i4 = CallActivity.$stable;
                 callActivity.Content(label, composer4, G.d_2.O(1));
                 return unit;
             }

@@ -50,11 +50,11 @@ public final class ScreenLambda implements B1.f {
         if (i2 == 16 && composer.y()) {
           composer.L();
         } else {
-          t0_2.b(Localizer.pickLocalized(language, "\u0ba4\u0bbf\u0ba9\u0b9a\u0bb0\u0bbf call", "Daily call"), null, SolarColors.muted,
+          t0_2.b(CallScreenKt.pickLocalized(language, "\u0ba4\u0bbf\u0ba9\u0b9a\u0bb0\u0bbf call", "Daily call"), null, SolarColors.muted,
               i0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
           // The time is always formatted in English whatever the language: short weekday, day,
           // short month, then 12-hour time with AM/PM.
-          String string = nextCallAt == null ? Localizer.pickLocalized(language, "\u0b86\u0b83\u0baa\u0bcd", "Off") : new SimpleDateFormat("EEE d MMM, h:mm a", Locale.ENGLISH).format(new Date(nextCallAt.longValue()));
+          String string = nextCallAt == null ? CallScreenKt.pickLocalized(language, "\u0b86\u0b83\u0baa\u0bcd", "Off") : new SimpleDateFormat("EEE d MMM, h:mm a", Locale.ENGLISH).format(new Date(nextCallAt.longValue()));
           C1.j_2.b(string);
           t0_2.b(string, null, SolarColors.highlight, i0.c_2.y(18), E0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
               0, 131026);
@@ -87,7 +87,7 @@ public final class ScreenLambda implements B1.f {
           composer.L();
         } else {
           R0_2 busy = (G.c0_2) primary;
-          int value = MainActivity.ZERO;
+          int value = MainActivity.$stable;
           // While busy is true, D.d0_2.a is drawn at size 18 in place of any label.
           if (((Boolean) busy.getValue()).booleanValue()) {
             // Each branch opens its own Q group and closes it with q(false).
@@ -101,9 +101,9 @@ public final class ScreenLambda implements B1.f {
             // secondary holds a nullable Boolean: null gives Next, false gives the make-password
             // label, and true gives Sign in.
             if (bool == null) {
-              label = Localizer.pickLocalized(language, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", "Next");
+              label = CallScreenKt.pickLocalized(language, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", "Next");
             } else if (bool.equals(Boolean.FALSE)) {
-              label = Localizer.pickLocalized(language,
+              label = CallScreenKt.pickLocalized(language,
                   "Password \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bbf \u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd",
                   "Make password and sign in");
             } else {
@@ -112,7 +112,7 @@ public final class ScreenLambda implements B1.f {
               if (!bool.equals(Boolean.TRUE)) {
                 throw new L1.p_2();
               }
-              label = Localizer.pickLocalized(language, "\u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd", "Sign in");
+              label = CallScreenKt.pickLocalized(language, "\u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd", "Sign in");
             }
             t0_2.b(label, null, 0L, 0L, E0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.q(false);

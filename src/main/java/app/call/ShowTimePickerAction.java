@@ -24,7 +24,7 @@ public final class ShowTimePickerAction implements B1.a_2 {
         G.g0_2 hour = this.startHour;
         G.g0_2 minute = this.startMinute;
         TimeSetListener onSet = new TimeSetListener(hour, minute);
-        int i = MainActivity.COMPANION;
+        int i = MainActivity.$stable;
         int initialHour = hour.g();
         int initialMinute = minute.g();
         MainActivity activity = this.activity;

@@ -33,4 +33,26 @@ public abstract class SolarColors {
         shadow = Z.M_2.c(352321535);
         overlay = Z.M_2.c(654311423);
     }
+
+    // Names the screens read beside the ones above, each given a value from this palette.
+    public static final long cardBackground = shadow;
+    public static final long cardBorder = overlay;
+    public static final long textPrimary = highlight;
+    public static final long title = highlight;
+    public static final long titleText = highlight;
+    public static final long textSecondary = muted;
+    public static final long mutedText = muted;
+    public static final long primaryText = background;
+    public static final long secondary = accent;
+    public static final long buttonPrimary = accent;
+    public static final long buttonAllow = accent;
+    public static final long accentDark = surface;
+    public static final long accentDeep = surface;
+    public static final long onAccent = primaryDark;
+    public static final long error = success;
+    public static final long errorDeep = surface;
+    public static final long signOutColor = success;
+    public static final long declineButton = success;
+    public static final long answerButton = warning;
+    public static final long snoozeButton = danger;
 }

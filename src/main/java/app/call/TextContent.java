@@ -29,7 +29,7 @@ public final class TextContent implements B1.e_2 {
     public final Object e(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
-        CallScreenKt.SettingsOption(this.$style, this.$color, this.$text, this.$onClick, this.$enabled, this.$bold, composer, G.d_2.O(this.$$changed | 1), this.$$default);
+        CallScreenKt.CallActionButton(this.$style, this.$color, this.$text, this.$onClick, this.$enabled, this.$bold, composer, G.d_2.O(this.$$changed | 1), this.$$default);
         return p1.m_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        int i = MainActivity.COMPANION;
+        int i = MainActivity.$stable;
         // hourOfDay is 0–23 even when the dialog shows a 12-hour clock.
         hourState.h(hourOfDay);
         minuteState.h(minute);

@@ -28,7 +28,7 @@ public final class ToggleDayAction implements B1.a_2 {
         G.c0_2 daysState = this.daysState;
         LinkedHashSet set;
         if (checked) {
-            int i = MainActivity.COMPANION;
+            int i = MainActivity.$stable;
             Set value = (Set) daysState.getValue();
             Integer dayValue = day;
             C1.j_2.e(value, "<this>");
@@ -50,7 +50,7 @@ public final class ToggleDayAction implements B1.a_2 {
                 }
             }
         } else {
-            int i = MainActivity.COMPANION;
+            int i = MainActivity.$stable;
             Set value = (Set) daysState.getValue();
             Integer dayValue = day;
             C1.j_2.e(value, "<this>");
@@ -60,7 +60,7 @@ public final class ToggleDayAction implements B1.a_2 {
             set.addAll((Collection) value);
             set.add(dayValue);
         }
-        int i = MainActivity.COMPANION;
+        int i = MainActivity.$stable;
         daysState.setValue(set);
         return p1.m_2.a;
     }

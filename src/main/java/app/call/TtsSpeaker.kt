@@ -2,26 +2,21 @@ package app.call
 
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
-import android.speech.tts.UtteranceProgressListener
 import com.welsatro.solar.CallActivity
 import java.util.Locale
-import kotlin.coroutines.resume
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TtsSpeaker(activity: CallActivity) {
-    private val gate = CompletableDeferred<Boolean>()
-    private var tts: TextToSpeech? = TextToSpeech(activity.applicationContext) { status ->
-        gate.complete(status == TextToSpeech.SUCCESS)
-    }
+    @JvmField val gate = L1.g0_2()
+    @JvmField var tts: TextToSpeech? = TextToSpeech(activity.applicationContext, TtsInitListener(this))
     private val tamilRe = Regex("[\u0B80-\u0BFF]")
 
-    var useTamil = false
+    @JvmField var useTamil = false
 
     suspend fun speakSentences(text: String, onSentence: (String) -> Unit) {
         if (text.isBlank()) return
         // If the engine failed to initialise, speech is skipped silently.
-        if (!gate.await()) return
+        if (gate.await() != true) return
         val engine = tts ?: return
         // Tamil is used only when enabled and the text contains a Tamil-block character.
         val tam = tamilRe.containsMatchIn(text) && useTamil
@@ -32,12 +27,7 @@ class TtsSpeaker(activity: CallActivity) {
             onSentence(s)
             suspendCancellableCoroutine<Unit> { cont ->
                 val utteranceId = "u" + System.nanoTime()
-                engine.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
-                    override fun onStart(id: String?) {}
-                    override fun onDone(id: String?) { if (id == utteranceId) cont.resume(Unit) }
-                    @Deprecated("Deprecated in Java")
-                    override fun onError(id: String?) { if (id == utteranceId) cont.resume(Unit) }
-                })
+                engine.setOnUtteranceProgressListener(TtsDoneListener(utteranceId, L1.g_2(cont)))
                 engine.speak(s, TextToSpeech.QUEUE_FLUSH, Bundle(), utteranceId)
                 cont.invokeOnCancellation { engine.stop() }
             }

@@ -3,25 +3,20 @@ package com.welsatro.solar
 import android.app.NotificationManager
 import android.media.AudioManager
 import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.neverEqualPolicy
-import androidx.lifecycle.lifecycleScope
 import app.call.AppPrefs
-import app.call.AppTheme
-import app.call.CallScreen
+import app.call.CallActivityContent
+import app.call.CallScreenContent
+import app.call.CallScreenKt
+import app.call.CallScreenKt.pickLocalized
 import app.call.CallState
 import app.call.ReportFetcher
+import app.call.ScreenContentLambda
 import app.call.TtsSpeaker
 import app.call.VoiceException
-import app.call.pickLocalized
+import app.call.callTimerJob
 import app.json.ColorParser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,22 +29,23 @@ import java.util.Locale
  * Full-screen call screen: loads the latest report, reads it aloud with the
  * phone's text-to-speech and closes itself a few seconds after the call ends.
  */
-class CallActivity : ComponentActivity() {
+class CallActivity : b.m_2() {
 
-    var speechJob: Job? = null
-    var callEnded = false
+    @JvmField var speechJob: L1.g0_2? = null
+    @JvmField var callEnded = false
     lateinit var voice: TtsSpeaker
     val sessionStore by lazy { AppPrefs(this) }
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the new value equals the
      * old one.
      */
-    val statusState = mutableStateOf(CallState.Loading, neverEqualPolicy())
-    val statusTextState = mutableStateOf("", neverEqualPolicy())
-    val speechTextState = mutableStateOf("", neverEqualPolicy())
-    val reportsState = mutableStateOf(emptyList<Any>(), neverEqualPolicy())
-    val elapsedSeconds = mutableIntStateOf(0)
-    var pendingSpeech: String = ""
+    @JvmField val statusState = G.d_2.F(CallState.Loading, G.W_2.h)
+    @JvmField val statusTextState = G.d_2.F("", G.W_2.h)
+    @JvmField val speechTextState = G.d_2.F("", G.W_2.h)
+    @JvmField val reportsState = G.d_2.F(emptyList<Any>(), G.W_2.h)
+    @JvmField val elapsedSeconds = G.d_2.D(0)
+    @JvmField var pendingSpeech: String = ""
+    private val lifecycleScope get() = androidx.lifecycle.J_2.c(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,17 +60,12 @@ class CallActivity : ComponentActivity() {
         val language = sessionStore.loadLanguage()
         setStatusText(pickLocalized(language, "\u0b87\u0ba3\u0bc8\u0b95\u0bcd\u0b95\u0bbf\u0bb1\u0ba4\u0bc1\u2026", "Connecting\u2026"))
 
-        setContent { Content(language) }
+        c.a_2.a(this, O.a_2(-1, true, ScreenContentLambda(this, language, 0, 3)))
 
         // Counts call seconds until the report has been spoken.
-        lifecycleScope.launch {
-            // The loop runs in lifecycleScope, so it also stops when the activity is destroyed.
-            // Only speakReport sets callEnded, so on the error paths it keeps counting until then.
-            while (!callEnded) {
-                delay(1000L)
-                elapsedSeconds.intValue += 1
-            }
-        }
+        // The timer runs in lifecycleScope, so it also stops when the activity is destroyed. It
+        // pauses while callEnded is set, so on the error paths it keeps counting.
+        lifecycleScope.launch { callTimerJob() }
 
         // Without a token no fetch is started, and speechJob stays null.
         if (!sessionStore.hasToken()) {
@@ -83,7 +74,7 @@ class CallActivity : ComponentActivity() {
             return
         }
 
-        speechJob = lifecycleScope.launch { fetchReport(language) }
+        speechJob = L1.g0_2(lifecycleScope.launch { fetchReport(language) })
     }
 
     override fun onDestroy() {
@@ -95,9 +86,17 @@ class CallActivity : ComponentActivity() {
         super.onDestroy()
     }
 
-    @Composable
-    fun Content(language: String) {
-        AppTheme { CallScreen(this, language) }
+    fun Content(language: String, composer: G.o_2, changed: Int) {
+        composer.R(1318246453)
+        CallActivityContent(this, language, 1).e(composer, changed)
+        composer.s()?.d = ScreenContentLambda(this, language, changed, 3)
+    }
+
+    /** The call screen: the sky background around the call body. */
+    fun CallContent(language: String, composer: G.o_2, changed: Int) {
+        composer.R(-1779480263)
+        CallScreenKt.GradientBackground(O.f.b(-1290412130, CallScreenContent(this, language, 0), composer), composer, 6)
+        composer.s()?.d = CallActivityContent(this, language, 0)
     }
 
     fun setStatus(state: CallState) {
@@ -141,7 +140,7 @@ class CallActivity : ComponentActivity() {
                 return
             }
             // Any other failure uses the saved report, which is null when none was stored.
-            data = sessionStore.loadCachedReport()
+            data = sessionStore.loadLastReport()
         }
 
         if (data == null) {
@@ -157,7 +156,7 @@ class CallActivity : ComponentActivity() {
             return
         }
 
-        val reports = ColorParser.parse(data)
+        val reports = ColorParser.parsePlants(data)
         reportsState.value = reports
         var priorNote = ""
         // The note is added only when the saved report is used and lastReportAt is above 0,
@@ -181,7 +180,7 @@ class CallActivity : ComponentActivity() {
     /** Speaks [pendingSpeech] once the voice is ready, then closes the screen. */
     suspend fun speakReport() {
         // Suspends until the text-to-speech engine reports whether it initialised.
-        val ready = voice.ready.await()
+        val ready = voice.gate.await() == true
         if (!ready) {
             setStatus(CallState.Error)
             setStatusText(pickLocalized(sessionStore.loadLanguage(), "\u0b87\u0ba8\u0bcd\u0ba4 phone-\u0b87\u0bb2\u0bcd \u0b95\u0bc1\u0bb0\u0bb2\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8", "This phone has no text-to-speech voice"))

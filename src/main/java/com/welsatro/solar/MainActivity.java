@@ -51,6 +51,7 @@ import app.call.Check;
 import app.call.ClickHandler;
 import app.call.HomeScreenLambda;
 import app.call.LaunchAction;
+import app.call.LoginContent;
 import app.call.MainActions;
 import app.call.PlantReport;
 import app.call.RefreshCoroutine;
@@ -58,7 +59,6 @@ import app.call.ReminderScheduler;
 import app.call.SaveScheduleCoroutine;
 import app.call.ScheduleCard;
 import app.call.ScreenContentLambda;
-import app.call.ScreenContentLambda2;
 import app.call.ScreenLambda;
 import app.call.SolarColors;
 import app.call.TtsInitListener2;
@@ -206,7 +206,7 @@ public final class MainActivity extends m_2 {
             // Rebuilt on every composition from the current profile JSON. A null profile is passed
             // through to parsePlants as is.
             List plants = ColorParser.parsePlants((JSONObject) profile.getValue());
-            Long nextAlarm = ReminderScheduler.nextAlarmTime(ReminderScheduler.INSTANCE, getPrefs());
+            Long nextAlarm = ReminderScheduler.INSTANCE.nextAlarmTime(getPrefs());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             CallScreenKt.Card(fillMaxWidth, SolarColors.cardBackground,
                     O.f.b(2097130870, new ScreenLambda(lang, nextAlarm, this, 0), $composer), $composer, 390, 0);
@@ -275,7 +275,7 @@ public final class MainActivity extends m_2 {
             $composer.Q(-1355092035);
             Iterator iterator = plants.iterator();
             while (iterator.hasNext()) {
-                ColorParser.PlantCard((PlantReport) iterator.next(), $composer, 8);
+                app.report.PlantReportCardKt.PlantReportCard((PlantReport) iterator.next(), $composer, 8);
             }
             $composer.q(false);
             $composer.q(true);
@@ -321,13 +321,13 @@ public final class MainActivity extends m_2 {
             $composer.Q(-243338264);
             // 0 is the stored default, so the "Updated" line appears only after a report time
             // greater than zero has been saved.
-            if (getPrefs().sharedPreferences.getLong("lastReportAt", 0L) > 0L) {
+            if (getPrefs().prefs.getLong("lastReportAt", 0L) > 0L) {
                 // Locale.ENGLISH keeps month and AM/PM in English even in Tamil. For example, 5
                 // March at 19:30 prints as "5 Mar, 7:30 PM" after the prefix.
-                String updatedText = CallScreenKt.localized(lang,
+                String updatedText = CallScreenKt.pickLocalized(lang,
                         "\u0baa\u0bc1\u0ba4\u0bc1\u0baa\u0bcd\u0baa\u0bbf\u0ba4\u0bcd\u0ba4\u0ba4\u0bc1: ", "Updated: ")
                         + new SimpleDateFormat("d MMM, h:mm a", Locale.ENGLISH)
-                        .format(new Date(getPrefs().sharedPreferences.getLong("lastReportAt", 0L)));
+                        .format(new Date(getPrefs().prefs.getLong("lastReportAt", 0L)));
                 long textColor = SolarColors.muted;
                 long fontSize = i0.c_2.y(11);
                 S.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, 10, 0.0F, 13);
@@ -402,7 +402,7 @@ public final class MainActivity extends m_2 {
             $composer.Q(278481005);
             Object mobileSlot = $composer.H();
             if (mobileSlot == empty) {
-                String savedMobile = getPrefs().sharedPreferences.getString("mobile", "");
+                String savedMobile = getPrefs().prefs.getString("mobile", "");
                 mobileSlot = d_2.F(savedMobile == null ? "" : savedMobile, policy);
                 $composer.Y(mobileSlot);
             }
@@ -542,10 +542,10 @@ public final class MainActivity extends m_2 {
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(padding));
             S.l_2 modifierCompanion = S.l_2.a;
             S.o_2 brandBox = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 150);
-            CallScreenKt.CallAnimation(CallState.Idle, brandBox, $composer, 54);
+            CallScreenKt.MoodIndicator(CallState.Idle, brandBox, $composer, 54);
             t0_2.b("Brightfield Power", null, SolarColors.title, i0.c_2.y(30), E0.l_2.i, 0L, null, 0L, 0, false, 0, 0,
                     null, $composer, 199686, 0, 131026);
-            t0_2.b(CallScreenKt.localized(lang,
+            t0_2.b(CallScreenKt.pickLocalized(lang,
                     "\u0b89\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b9a\u0bcb\u0bb2\u0bbe\u0bb0\u0bcd, \u0ba4\u0bbf\u0ba9\u0bae\u0bc1\u0bae\u0bcd \u0b92\u0bb0\u0bc1 call-\u0b87\u0bb2\u0bcd",
                     "Your solar, in one call a day"), null, SolarColors.muted, i0.c_2.y(15), null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 3072, 0, 131058);
@@ -580,7 +580,7 @@ public final class MainActivity extends m_2 {
             }
             B1.a_2 onTamil = (B1.a_2) tamilSlot;
             $composer.q(false);
-            CallScreenKt.LanguageChip("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", interceptors, tamilSelected, onTamil, $composer, 6);
+            CallScreenKt.ActionButton("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", interceptors, tamilSelected, onTamil, $composer, 6);
             boolean englishSelected = lang.equals("en");
             $composer.Q(-1282692702);
             boolean englishChanged = $composer.h(this);
@@ -591,12 +591,12 @@ public final class MainActivity extends m_2 {
             }
             B1.a_2 onEnglish = (B1.a_2) englishSlot;
             $composer.q(false);
-            CallScreenKt.LanguageChip("English", interceptors, englishSelected, onEnglish, $composer, 6);
+            CallScreenKt.ActionButton("English", interceptors, englishSelected, onEnglish, $composer, 6);
             $composer.q(true);
 
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(18));
             CallScreenKt.Card(androidx.compose.foundation.layout.c_2.a, interceptors,
-                    O.f.b(-2019938664, new ScreenContentLambda2(lang, firstTime, onSubmit, isEnabled, mobile, hasAccount,
+                    O.f.b(-2019938664, new LoginContent(lang, firstTime, onSubmit, isEnabled, mobile, hasAccount,
                             password, confirm, error, showPassword, signingIn), $composer), $composer, 390, 0);
             $composer.q(true);
         }
@@ -613,8 +613,8 @@ public final class MainActivity extends m_2 {
         } else {
             // Read so that the content recomposes after every resume
             resumeCount.g();
-            String lang = getPrefs().getLanguage();
-            CallScreenKt.AppTheme(O.f.b(-836036500, new HomeScreenLambda(this, lang), $composer), $composer, 6);
+            String lang = getPrefs().loadLanguage();
+            CallScreenKt.GradientBackground(O.f.b(-836036500, new HomeScreenLambda(this, lang), $composer), $composer, 6);
         }
         s0 restartScope = $composer.s();
         if (restartScope != null) {
@@ -645,7 +645,7 @@ public final class MainActivity extends m_2 {
             $composer.Q(1339260576);
             Object callOnSlot = $composer.H();
             if (callOnSlot == empty) {
-                callOnSlot = d_2.F(getPrefs().sharedPreferences.getBoolean("callOn", true), policy);
+                callOnSlot = d_2.F(getPrefs().prefs.getBoolean("callOn", true), policy);
                 $composer.Y(callOnSlot);
             }
             c0_2 callOn = (c0_2) callOnSlot;
@@ -653,7 +653,7 @@ public final class MainActivity extends m_2 {
             $composer.Q(1339262561);
             Object hourSlot = $composer.H();
             if (hourSlot == empty) {
-                hourSlot = d_2.D(getPrefs().sharedPreferences.getInt("hour", 19));
+                hourSlot = d_2.D(getPrefs().prefs.getInt("hour", 19));
                 $composer.Y(hourSlot);
             }
             g0_2 hour = (g0_2) hourSlot;
@@ -661,7 +661,7 @@ public final class MainActivity extends m_2 {
             $composer.Q(1339264643);
             Object minuteSlot = $composer.H();
             if (minuteSlot == empty) {
-                minuteSlot = d_2.D(getPrefs().sharedPreferences.getInt("minute", 0));
+                minuteSlot = d_2.D(getPrefs().prefs.getInt("minute", 0));
                 $composer.Y(minuteSlot);
             }
             g0_2 minute = (g0_2) minuteSlot;
@@ -669,7 +669,7 @@ public final class MainActivity extends m_2 {
             $composer.Q(1339266718);
             Object daysSlot = $composer.H();
             if (daysSlot == empty) {
-                daysSlot = d_2.F(getPrefs().getCallDays(), policy);
+                daysSlot = d_2.F(getPrefs().loadDays(), policy);
                 $composer.Y(daysSlot);
             }
             Object[] keys = new Object[4];
@@ -729,7 +729,7 @@ public final class MainActivity extends m_2 {
                             if (!checkIterator.hasNext()) {
                                 break allGranted;
                             }
-                        } while (((Check) checkIterator.next()).granted);
+                        } while (((Check) checkIterator.next()).ok);
                         cardColor = SolarColors.warning;
                         break chosen;
                     }
@@ -837,17 +837,17 @@ public final class MainActivity extends m_2 {
         // On API 30 and below only the battery and Tamil voice checks remain, so the list has 2
         // entries. On API 34+ it has 5.
         if (sdk >= 33) {
-            String label = CallScreenKt.localized(lang, "\u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd",
+            String label = CallScreenKt.pickLocalized(lang, "\u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd",
                     "Notifications");
-            String desc = CallScreenKt.localized(lang, "Call \u0b92\u0bb2\u0bbf\u0b95\u0bcd\u0b95", "For the ringing call");
+            String desc = CallScreenKt.pickLocalized(lang, "Call \u0b92\u0bb2\u0bbf\u0b95\u0bcd\u0b95", "For the ringing call");
             boolean notificationsGranted = E1.a_2.u(this) == 0;
             MainActions action = new MainActions(this, 1);
             items.add(new Check(label, desc, notificationsGranted, action));
         }
         if (sdk >= 34) {
-            String label2 = CallScreenKt.localized(lang, "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc8 call",
+            String label2 = CallScreenKt.pickLocalized(lang, "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc8 call",
                     "Full-screen call");
-            String desc2 = CallScreenKt.localized(lang,
+            String desc2 = CallScreenKt.pickLocalized(lang,
                     "Lock screen-\u0b87\u0bb2\u0bc1\u0bae\u0bcd call \u0b95\u0bbe\u0b9f\u0bcd\u0b9f",
                     "Shows the call on the lock screen");
             boolean canUseFullScreenIntent = notificationManager.canUseFullScreenIntent();
@@ -855,9 +855,9 @@ public final class MainActivity extends m_2 {
             items.add(new Check(label2, desc2, canUseFullScreenIntent, action));
         }
         if (sdk >= 31) {
-            String label3 = CallScreenKt.localized(lang, "Alarm & \u0ba8\u0bbf\u0ba9\u0bc8\u0bb5\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd",
+            String label3 = CallScreenKt.pickLocalized(lang, "Alarm & \u0ba8\u0bbf\u0ba9\u0bc8\u0bb5\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd",
                     "Alarms & reminders");
-            String desc3 = CallScreenKt.localized(lang,
+            String desc3 = CallScreenKt.pickLocalized(lang,
                     "\u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd call \u0bb5\u0bb0",
                     "Rings exactly on time");
             AlarmManager alarmManager = getSystemService(AlarmManager.class);
@@ -866,10 +866,10 @@ public final class MainActivity extends m_2 {
             MainActions action = new MainActions(this, 3);
             items.add(new Check(label3, desc3, exactAlarms, action));
         }
-        String label4 = CallScreenKt.localized(lang,
+        String label4 = CallScreenKt.pickLocalized(lang,
                 "Battery: \u0b95\u0b9f\u0bcd\u0b9f\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9f\u0bc1 \u0b87\u0bb2\u0bcd\u0bb2\u0bc8",
                 "Battery: no restriction");
-        String desc4 = CallScreenKt.localized(lang,
+        String desc4 = CallScreenKt.pickLocalized(lang,
                 "Phone app-\u0b90 \u0ba8\u0bbf\u0bb1\u0bc1\u0ba4\u0bcd\u0ba4\u0bbe\u0bae\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95",
                 "So the phone does not stop the app");
         // Granted only when the system reports that this package is exempt from battery
@@ -877,8 +877,8 @@ public final class MainActivity extends m_2 {
         boolean ignoring = powerManager.isIgnoringBatteryOptimizations(getPackageName());
         MainActions batteryAction = new MainActions(this, 4);
         items.add(new Check(label4, desc4, ignoring, batteryAction));
-        String label5 = CallScreenKt.localized(lang, "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd \u0b95\u0bc1\u0bb0\u0bb2\u0bcd", "Tamil voice");
-        String desc5 = CallScreenKt.localized(lang,
+        String label5 = CallScreenKt.pickLocalized(lang, "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd \u0b95\u0bc1\u0bb0\u0bb2\u0bcd", "Tamil voice");
+        String desc5 = CallScreenKt.pickLocalized(lang,
                 "\u0ba4\u0bae\u0bbf\u0bb4\u0bbf\u0bb2\u0bcd \u0baa\u0bc7\u0b9a (Google Text-to-speech)",
                 "To speak Tamil (Google Text-to-speech)");
         // Reflects tamilVoiceOn, which starts as TRUE.
@@ -944,9 +944,9 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
         // The cached profile is shown straight away, before any refresh, so the home screen has
         // content offline.
-        JSONObject cached = getPrefs().getCachedProfile();
+        JSONObject cached = getPrefs().loadLastReport();
         profileJson.setValue(cached);
-        ReminderScheduler.INSTANCE.reschedule(this);
+        ReminderScheduler.INSTANCE.rescheduleAlarm(this);
         // The holder is created first and filled afterwards. The listener is built before the
         // TextToSpeech exists, but it can still reach the engine through the holder.
         C1.u_2 tts = new C1.u_2();
@@ -964,7 +964,7 @@ public final class MainActivity extends m_2 {
         setResumeCount(resumeCount.g() + 1);
         // The reminder is rescheduled on every resume as well as in onCreate, so schedule changes
         // made elsewhere are picked up.
-        ReminderScheduler.INSTANCE.reschedule(this);
+        ReminderScheduler.INSTANCE.rescheduleAlarm(this);
         // A refresh is started only when prefs report it is due. refreshData still ignores the
         // call while a load is running.
         if (getPrefs().isRefreshDue()) {

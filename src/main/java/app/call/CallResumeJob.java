@@ -1,0 +1,37 @@
+package app.call;
+
+import com.welsatro.solar.CallActivity;
+
+/** Suspend lambda that speaks the pending report again (CallResumeJob.kt's callResumeJob). */
+public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
+    public final CallActivity $activity;
+    public int label;
+
+    public CallResumeJob(CallActivity callActivity, t1.d_2 completion) {
+        super(2, completion);
+        this.$activity = callActivity;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((CallResumeJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+    }
+
+    @Override
+    public final t1.d_2 j(Object value, t1.d_2 completion) {
+        return new CallResumeJob(this.$activity, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        app.json.I_2.q(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (CallResumeJobKt.callResumeJob(this.$activity, this) == suspended) {
+                return suspended;
+            }
+        }
+        return p1.m_2.a;
+    }
+}

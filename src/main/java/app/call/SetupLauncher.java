@@ -1,0 +1,48 @@
+package app.call;
+
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown
+ * report and error, cancels the daily alarm (no token is left) and returns to the sign-in screen.
+ */
+public final class SetupLauncher extends v1.i_2 implements B1.e_2 {
+    public final MainActivity $activity;
+    public int label;
+
+    public SetupLauncher(MainActivity mainActivity, t1.d_2 completion) {
+        super(2, completion);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((SetupLauncher) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+    }
+
+    @Override
+    public final t1.d_2 j(Object value, t1.d_2 completion) {
+        return new SetupLauncher(this.$activity, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        MainActivity activity = this.$activity;
+        app.json.I_2.q(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // SignOutRequest never throws: it clears the session whatever the server answers.
+            if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new SignOutRequest(activity, null), this) == suspended) {
+                return suspended;
+            }
+        }
+        activity.profileJson.setValue(null);
+        activity.errorMessage.setValue(null);
+        activity.counter.h(0);
+        ReminderScheduler.INSTANCE.rescheduleAlarm(activity);
+        activity.setResumeCount(activity.resumeCount.g() + 1);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.permission;
+
+import com.welsatro.solar.MainActivity;
+
+/**
+ * Result callback of the notification-permission request: the answer changes what the checklist
+ * shows, so the screens are drawn again.
+ */
+public final class PermissionCallback implements B1.c_2 {
+    public final MainActivity activity;
+
+    public PermissionCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object f(Object granted) {
+        MainActivity mainActivity = this.activity;
+        mainActivity.setResumeCount(mainActivity.resumeCount.g() + 1);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package call;
+
+import app.call.CallScreenKt;
+import app.call.IncomingCallScreen;
+import app.call.TimeoutJob;
+import app.call.ActionRowLambda;
+
+/** The incoming-call screen's body. */
+public final class LayoutNodeUtils {
+    private LayoutNodeUtils() {
+    }
+
+    /**
+     * The ringing screen: the sky background around the caller card and the decline, snooze and
+     * answer buttons. Left unanswered for sixty seconds, it runs onTimeout.
+     */
+    public static final void ActionRow(String language, B1.a_2 onAnswer, B1.a_2 onSnooze, B1.a_2 onDecline,
+            B1.a_2 onTimeout, G.o_2 composer, int changed) {
+        composer.R(-566342918);
+        int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.h(onTimeout) ? 16384 : 8192);
+        if ((dirty & 0x4003) == 0x2002 && composer.y()) {
+            composer.L();
+        } else {
+            composer.Q(-1043591513);
+            boolean timeoutChanged = composer.h(onTimeout);
+            Object taskSlot = composer.H();
+            if (timeoutChanged || taskSlot == G.k_2.a) {
+                taskSlot = new TimeoutJob(onTimeout, null);
+                composer.Y(taskSlot);
+            }
+            B1.e_2 timeout = (B1.e_2) taskSlot;
+            composer.q(false);
+            t1.i_2 effectContext = composer.b.h();
+            boolean keyChanged = composer.f(p1.m_2.a);
+            Object effectSlot = composer.H();
+            if (keyChanged || effectSlot == G.k_2.a) {
+                composer.Y(new G.T_2(effectContext, timeout));
+            }
+            CallScreenKt.GradientBackground(
+                    O.f.b(-1807265104, new IncomingCallScreen(language, onDecline, onSnooze, onAnswer), composer), composer, 6);
+        }
+        G.s0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionRowLambda(language, onAnswer, onSnooze, onDecline, onTimeout, changed);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package G;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for Compose's LaunchedEffectImpl under its shrunk name: launches its task when
+ * remembered and cancels it when forgotten or replaced.
+ */
+public final class T_2 implements Remembered {
+    private final t1.i_2 parentContext;
+    private final B1.e_2 task;
+    private Job job;
+
+    public T_2(t1.i_2 parentContext, B1.e_2 task) {
+        this.parentContext = parentContext;
+        this.task = task;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), parentContext, CoroutineStart.DEFAULT, task);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+}

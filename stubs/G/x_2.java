@@ -1,0 +1,22 @@
+package G;
+
+/**
+ * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: d is the
+ * remembered scope, cancelled when it leaves the composition.
+ */
+public final class x_2 implements Remembered {
+    public final Q1.d_2 d;
+
+    public x_2(Q1.d_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.JobKt.cancel(d.getCoroutineContext(), null);
+    }
+}

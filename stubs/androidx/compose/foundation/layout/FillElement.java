@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize). */
+public final class FillElement implements S.o_2 {
+    FillElement() {
+    }
+}

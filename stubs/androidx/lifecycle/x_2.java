@@ -1,0 +1,49 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for androidx.lifecycle.LifecycleRegistry under its shrunk name: d is the current
+ * state, a adds an observer that hears every later state. It also keeps the owner's coroutine
+ * scope, which ends when the state reaches DESTROYED.
+ */
+public final class x_2 {
+    /** Hears each state the lifecycle moves to. */
+    public interface Observer {
+        void onStateChanged(o_2 state);
+    }
+
+    public o_2 d = o_2.INITIALIZED;
+    private final ArrayList<Observer> observers = new ArrayList<>();
+    private Q1.d_2 scope;
+
+    public void a(Observer observer) {
+        observers.add(observer);
+    }
+
+    /** Moves to a state and tells every observer. */
+    public void moveTo(o_2 state) {
+        d = state;
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(state);
+        }
+        if (state == o_2.DESTROYED && scope != null) {
+            JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+    }
+
+    /** The owner's lifecycle scope: main-thread dispatch, a failure in one child spares the rest. */
+    public Q1.d_2 coroutineScope() {
+        if (scope == null) {
+            scope = new Q1.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            if (d == o_2.DESTROYED) {
+                JobKt.cancel(scope.getCoroutineContext(), null);
+            }
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,31 @@
+package e;
+
+import androidx.lifecycle.o_2;
+
+/**
+ * Stand-in for the lifecycle observer that ActivityResultRegistry.register adds for one key:
+ * while its owner is started, the key's answers go to the callback; when the owner is destroyed
+ * the key is unregistered.
+ */
+public final class c_2 implements androidx.lifecycle.x_2.Observer {
+    private final b.l_2 registry;
+    private final String key;
+    private final app.permission.PermissionCallback callback;
+
+    public c_2(b.l_2 registry, String key, app.permission.PermissionCallback callback, E0.a_2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onStateChanged(o_2 state) {
+        if (state == o_2.STARTED) {
+            registry.register(key, callback);
+        } else if (state == o_2.CREATED) {
+            registry.unregister(key, false);
+        } else if (state == o_2.DESTROYED) {
+            registry.unregister(key, true);
+        }
+    }
+}
