@@ -109,6 +109,8 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
         editor.putString("days", new JSONArray(list).toString()).apply();
         // Runs only after all four writes above.
         ReminderScheduler.INSTANCE.rescheduleAlarm(activity);
+        // The next-call label is read from prefs, so the screens are drawn again with the saved values.
+        activity.setResumeCount(activity.resumeCount.g() + 1);
         return p1.m_2.a;
     }
 }
