@@ -204,7 +204,7 @@ public final class LoginContent implements B1.f {
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
         s.D_2 shape = D.b_2.a;
         D.a_2 buttonColors = D.b_2.a(SolarColors.primary, SolarColors.background, composer);
-        // ResetLink gets the reset and verified states with mode 1. The button runs onSubmit and
+        // ScreenLambda gets the reset and verified states with mode 1. The button runs onSubmit and
         // is enabled only when enabled is true.
         O.a_2 buttonContent = O.f.b(1841022120, new ScreenLambda(this.contextText, this.resetState, verifiedState, 1), composer);
         D.f0_2.a(this.onSubmit, fillWidth, this.enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);

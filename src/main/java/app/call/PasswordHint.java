@@ -2,7 +2,7 @@ package app.call;
 
 /**
  * The English label reads "New password" when isNewUser is true and "Password" otherwise. The
- * first text passed to localize changes with the same flag.
+ * first text passed to pickLocalized changes with the same flag.
  */
 public final class PasswordHint implements B1.e_2 {
     public final boolean isNewUser;
