@@ -3,7 +3,7 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 /**
- * Lambda that calls MainActivity.ActionButton again with the captured text, icon, primary flag,
+ * Lambda that calls MainActivity.StatusRow again with the captured text, icon, primary flag,
  * modifier and click handler, using G.d_2.O(1) as flags.
  */
 public final class ActionButtonLambda implements B1.e_2 {
