@@ -26,16 +26,8 @@ public final class a_2 {
         return field == 0xFFFF ? INFINITY : field;
     }
 
-    public static int minWidth(long constraints) {
-        return value(constraints, 48);
-    }
-
     public static int maxWidth(long constraints) {
         return value(constraints, 32);
-    }
-
-    public static int minHeight(long constraints) {
-        return value(constraints, 16);
     }
 
     public static int maxHeight(long constraints) {
