@@ -54,10 +54,6 @@ public final class RenderNode {
         return name;
     }
 
-    public View getOwningView() {
-        return owningView;
-    }
-
     public float getScaleX() {
         return scaleX;
     }
@@ -219,14 +215,6 @@ public final class RenderNode {
         return offset != 0;
     }
 
-    public int getLeft() {
-        return left;
-    }
-
-    public int getTop() {
-        return top;
-    }
-
     public int getRight() {
         return right;
     }
@@ -249,10 +237,6 @@ public final class RenderNode {
         boolean changed = layerPaint != paint;
         layerPaint = paint;
         return changed;
-    }
-
-    public Paint getLayerPaint() {
-        return layerPaint;
     }
 
     public boolean hasOverlappingRendering() {
