@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import com.welsatro.solar.CallActivity
 import java.util.Locale
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TtsSpeaker(activity: CallActivity) {
@@ -28,7 +29,8 @@ class TtsSpeaker(activity: CallActivity) {
             suspendCancellableCoroutine<Unit> { cont ->
                 val utteranceId = "u" + System.nanoTime()
                 engine.setOnUtteranceProgressListener(TtsDoneListener(utteranceId, L1.g_2(cont)))
-                engine.speak(s, TextToSpeech.QUEUE_FLUSH, Bundle(), utteranceId)
+                // An utterance the engine refuses gets no callback, so it ends here.
+                if (engine.speak(s, TextToSpeech.QUEUE_FLUSH, Bundle(), utteranceId) == TextToSpeech.ERROR) cont.resume(Unit)
                 cont.invokeOnCancellation { engine.stop() }
             }
         }
