@@ -8,6 +8,8 @@ import app.json.ColorParser;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
 public final class ButtonContent implements B1.f {
   /**
@@ -28,7 +30,7 @@ public final class ButtonContent implements B1.f {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        C1.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the masked bits equal 16 and composer.y() is true, nothing is emitted and L is
         // called. The same guard repeats in every case.
         int i2 = i & 0x11;
@@ -48,7 +50,7 @@ public final class ButtonContent implements B1.f {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        C1.j_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();
@@ -64,7 +66,7 @@ public final class ButtonContent implements B1.f {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        C1.j_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();
@@ -79,7 +81,7 @@ public final class ButtonContent implements B1.f {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        C1.j_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();
@@ -96,7 +98,7 @@ public final class ButtonContent implements B1.f {
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
         PlantReport card = (PlantReport) this.arg;
-        C1.j_2.e(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();
@@ -146,7 +148,7 @@ public final class ButtonContent implements B1.f {
             G.d_2.L(q0.g_2.d, composer, localMap);
             q0.f setCompositeKey = q0.g_2.f_2;
             // The composite key is written only for a new node or when the stored value differs.
-            if (composer.M || !C1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
               A.m_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.L(q0.g_2.c, composer, materialized);

@@ -4,6 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import com.welsatro.solar.CallActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends
  * the call.
@@ -33,7 +35,7 @@ public final class CallActionCallable implements B1.a_2 {
                     }
                     TtsSpeaker ttsSpeaker = activity.voice;
                     if (ttsSpeaker == null) {
-                        C1.j_2.h("voice");
+                        Intrinsics.throwUninitializedPropertyAccessException("voice");
                         throw null;
                     }
                     TextToSpeech ttsEngine = ttsSpeaker.tts;
@@ -50,7 +52,7 @@ public final class CallActionCallable implements B1.a_2 {
                 activity.callEnded = true;
                 TtsSpeaker ttsSpeaker2 = activity.voice;
                 if (ttsSpeaker2 == null) {
-                    C1.j_2.h("voice");
+                    Intrinsics.throwUninitializedPropertyAccessException("voice");
                     throw null;
                 }
                 TextToSpeech ttsEngine2 = ttsSpeaker2.tts;

@@ -19,6 +19,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one of three screen bodies, picked by kind. Kind 0 is the live call screen, kind 1 is a
  * call title for a contact, and any other kind is the permission checklist.
@@ -87,7 +89,7 @@ public final class CallScreenContent implements B1.f {
                     q0.f setCompoundKey = q0.g_2.f_2;
                     // The compound key is written only on the composer.M path, or when the stored
                     // value differs from compoundKey.
-                    if (composer.M || !C1.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         A.m_2.i(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     q0.f setModifier = q0.g_2.c;
@@ -150,7 +152,7 @@ public final class CallScreenContent implements B1.f {
                     }
                     G.d_2.L(setMeasurePolicy, composer, listPolicy);
                     G.d_2.L(setLocalMap, composer, listLocalMap);
-                    if (composer.M || !C1.j_2.a(composer.H(), listKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), listKey)) {
                         A.m_2.i(listKey, composer, listKey, setCompoundKey);
                     }
                     G.d_2.L(setModifier, composer, listModifier);
@@ -180,7 +182,7 @@ public final class CallScreenContent implements B1.f {
                     G.d_2.L(q0.g_2.e, composer, rowPolicy);
                     G.d_2.L(q0.g_2.d, composer, rowLocalMap);
                     q0.f rowSetCompoundKey = q0.g_2.f_2;
-                    if (composer.M || !C1.j_2.a(composer.H(), rowKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         A.m_2.i(rowKey, composer, rowKey, rowSetCompoundKey);
                     }
                     G.d_2.L(q0.g_2.c, composer, rowModifier);
@@ -382,7 +384,7 @@ public final class CallScreenContent implements B1.f {
                         q0.f setLocalMap = q0.g_2.d;
                         G.d_2.L(setLocalMap, composer, rowLocalMap);
                         q0.f setCompoundKey = q0.g_2.f_2;
-                        if (composer.M || !C1.j_2.a(composer.H(), rowKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             A.m_2.i(rowKey, composer, rowKey, setCompoundKey);
                         }
                         q0.f setModifier = q0.g_2.c;
@@ -400,7 +402,7 @@ public final class CallScreenContent implements B1.f {
                         }
                         G.d_2.L(setMeasurePolicy, composer, textColumnPolicy);
                         G.d_2.L(setLocalMap, composer, textColumnLocalMap);
-                        if (composer.M || !C1.j_2.a(composer.H(), textColumnKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
                             A.m_2.i(textColumnKey, composer, textColumnKey, setCompoundKey);
                         }
                         G.d_2.L(setModifier, composer, textColumnMaterialized);

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables for the call screen. Each one ends by storing a restart object built from its own
  * arguments and the incoming changed and defaults values.
@@ -79,7 +81,7 @@ public abstract class CallScreenKt {
             G.d_2.L(q0.g_2.e, composer, measurePolicy);
             G.d_2.L(q0.g_2.d, composer, locals);
             q0.f setCompositeKey = q0.g_2.f_2;
-            if (composer.M || !C1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.m_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.L(q0.g_2.c, composer, materialized);
@@ -95,7 +97,7 @@ public abstract class CallScreenKt {
     }
 
     public static final void ActionButton(String label, long color, boolean selected, B1.a_2 onClick, G.o_2 composer, int changed) {
-        C1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(622838472);
         // Slots are label 2/4, color 16/32, selected 128/256 and onClick 1024/2048. Color and
         // onClick are tested on every call; label and selected only when changed leaves their slot
@@ -137,7 +139,7 @@ public abstract class CallScreenKt {
 
     public static final void CallActionButton(f0.e_2 icon, long color, String label, B1.a_2 onClick, boolean compact, boolean enabled, G.o_2 composer, int changed,
             int defaults) {
-        C1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(269016117);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // Bits 0x10 and 0x20 of defaults mark compact and enabled, whose slots start at 0x2000 and
@@ -183,7 +185,7 @@ public abstract class CallScreenKt {
             G.d_2.L(q0.g_2.e, composer, measurePolicy);
             G.d_2.L(q0.g_2.d, composer, locals);
             q0.f setCompositeKey = q0.g_2.f_2;
-            if (composer.M || !C1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.m_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.L(q0.g_2.c, composer, materialized);
@@ -250,7 +252,7 @@ public abstract class CallScreenKt {
             G.d_2.L(q0.g_2.e, composer, measurePolicy);
             G.d_2.L(q0.g_2.d, composer, locals);
             q0.f setCompositeKey = q0.g_2.f_2;
-            if (composer.M || !C1.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.m_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G.d_2.L(q0.g_2.c, composer, materialized);
@@ -280,7 +282,7 @@ public abstract class CallScreenKt {
     }
 
     public static final void MoodIndicator(CallState mood, S.o_2 modifier, G.o_2 composer, int changed) {
-        C1.j_2.e(mood, "mood");
+        Intrinsics.checkNotNullParameter(mood, "mood");
         composer.R(1485964638);
         // Mask 0x13 needs mood's low bit 0x2 and modifier's 0x10 from changed, with bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.f(mood) ? 4 : 2) | changed : changed) & 0x13) == 18 && composer.y()) {
@@ -340,9 +342,9 @@ public abstract class CallScreenKt {
      * get en.
      */
     public static final String pickLocalized(String lang, String ta, String en) {
-        C1.j_2.e(lang, "lang");
-        C1.j_2.e(ta, "ta");
-        C1.j_2.e(en, "en");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(ta, "ta");
+        Intrinsics.checkNotNullParameter(en, "en");
         return lang.equals("ta") ? ta : en;
     }
 }

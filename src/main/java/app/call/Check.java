@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* One setup checklist line with an action that addresses it. */
 public final class Check {
   public final String title;
@@ -21,10 +23,10 @@ public final class Check {
     if (this == other) return true;
     if (!(other instanceof Check)) return false;
     Check check = (Check) other;
-    if (!C1.j_2.a(this.title, check.title)) return false;
-    if (!C1.j_2.a(this.note, check.note)) return false;
+    if (!Intrinsics.areEqual(this.title, check.title)) return false;
+    if (!Intrinsics.areEqual(this.note, check.note)) return false;
     if (this.ok != check.ok) return false;
-    if (!C1.j_2.a(this.fix, check.fix)) return false;
+    if (!Intrinsics.areEqual(this.fix, check.fix)) return false;
     return true;
   }
 

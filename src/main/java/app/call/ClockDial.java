@@ -4,6 +4,8 @@ import G.R0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the animated dial: a glow, twelve rays rotated by progress and scaled by pulse, a gradient
  * core and a thin ring.
@@ -24,7 +26,7 @@ public final class ClockDial implements B1.c_2 {
     @Override
     public final Object f(Object obj) {
         b0.d_2 drawScope = (b0.d_2) obj;
-        C1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = Y.f.c(drawScope.c()) / 2.0F;
         long center = drawScope.N();
         List glowColors = q1.j_2.w(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.35F, this.$primaryColor)), new Z.v_2(Z.v_2.f)});

@@ -13,6 +13,8 @@ import com.welsatro.solar.MainActivity;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two bodies: branch 0 draws the home layout inside SkyBackground, branch 1 draws
  * the language card inside GlassCard. Both constructors take the same two arguments and differ
@@ -56,7 +58,7 @@ public final class HomeScreenLambda implements B1.f {
                     G.o_2 composer = (G.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     S.e_2 horizontalAlignment = S.b_2.o;
-                    C1.j_2.e(boxScope, "$this$SkyBackground");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$SkyBackground");
                     // The body is skipped only when bits 0x11 of the flags equal exactly 16 (0x10
                     // set, 0x01 clear) and composer.y() is true. For example, 16 or 48 may skip,
                     // while 0 or 17 always draw.
@@ -99,7 +101,7 @@ public final class HomeScreenLambda implements B1.f {
                             q0.f setLocals = q0.g_2.d;
                             G.d_2.L(setLocals, composer, columnLocals);
                             q0.f setHash = q0.g_2.f_2;
-                            if (composer.M || !C1.j_2.a(composer.H(), columnHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), columnHash)) {
                                 A.m_2.i(columnHash, composer, columnHash, setHash);
                             }
                             q0.f setModifier = q0.g_2.c;
@@ -124,7 +126,7 @@ public final class HomeScreenLambda implements B1.f {
                             }
                             G.d_2.L(setMeasurePolicy, composer, headerPolicy);
                             G.d_2.L(setLocals, composer, headerLocals);
-                            if (composer.M || !C1.j_2.a(composer.H(), headerHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), headerHash)) {
                                 A.m_2.i(headerHash, composer, headerHash, setHash);
                             }
                             G.d_2.L(setModifier, composer, headerMaterialized);
@@ -146,7 +148,7 @@ public final class HomeScreenLambda implements B1.f {
                             }
                             G.d_2.L(setMeasurePolicy, composer, titlePolicy);
                             G.d_2.L(setLocals, composer, titleLocals);
-                            if (composer.M || !C1.j_2.a(composer.H(), titleHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), titleHash)) {
                                 A.m_2.i(titleHash, composer, titleHash, setHash);
                             }
                             G.d_2.L(setModifier, composer, titleMaterialized);
@@ -210,7 +212,7 @@ public final class HomeScreenLambda implements B1.f {
                             q0.f tabSetLocals = q0.g_2.d;
                             G.d_2.L(tabSetLocals, composer, tabBarLocals);
                             q0.f tabSetHash = q0.g_2.f_2;
-                            if (composer.M || !C1.j_2.a(composer.H(), tabBarHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), tabBarHash)) {
                                 A.m_2.i(tabBarHash, composer, tabBarHash, tabSetHash);
                             }
                             q0.f tabSetModifier = q0.g_2.c;
@@ -350,7 +352,7 @@ public final class HomeScreenLambda implements B1.f {
                             }
                             G.d_2.L(tabSetMeasurePolicy, composer, contentPolicy);
                             G.d_2.L(tabSetLocals, composer, contentLocals);
-                            if (composer.M || !C1.j_2.a(composer.H(), contentHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.H(), contentHash)) {
                                 A.m_2.i(contentHash, composer, contentHash, tabSetHash);
                             }
                             G.d_2.L(tabSetModifier, composer, contentMaterialized);
@@ -381,7 +383,7 @@ public final class HomeScreenLambda implements B1.f {
                     s.t_2 cardScope = (s.t_2) scope;
                     G.o_2 composer = (G.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    C1.j_2.e(cardScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Same skip rule as branch 0.
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.L();
@@ -412,7 +414,7 @@ public final class HomeScreenLambda implements B1.f {
                         G.d_2.L(q0.g_2.e, composer, chipRowPolicy);
                         G.d_2.L(q0.g_2.d, composer, chipRowLocals);
                         q0.f setHash = q0.g_2.f_2;
-                        if (composer.M || !C1.j_2.a(composer.H(), chipRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), chipRowHash)) {
                             A.m_2.i(chipRowHash, composer, chipRowHash, setHash);
                         }
                         G.d_2.L(q0.g_2.c, composer, chipRowMaterialized);

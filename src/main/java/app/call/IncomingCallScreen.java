@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the incoming-call screen drawn inside SkyBackground. It is a column holding a
  * heading, a title, a subtitle, the current date and time, the ringing animation and a row of
@@ -30,7 +32,7 @@ public final class IncomingCallScreen implements B1.f {
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null; the check reports it under the name
         // "$this$SkyBackground".
-        C1.j_2.e(skyBackground, "$this$SkyBackground");
+        Intrinsics.checkNotNullParameter(skyBackground, "$this$SkyBackground");
         // The body is skipped only when bits 0x11 of the flag equal 16 and composer.y() returns
         // true.
         if ((intValue & 0x11) == 16 && composer.y()) {
@@ -61,7 +63,7 @@ public final class IncomingCallScreen implements B1.f {
             q0.f setCompositeKey = q0.g_2.f_2;
             // The composite key is written only for a new node or when the stored value differs
             // from compositeKeyHash.
-            if (composer.M || !C1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A.m_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             q0.f setModifier = q0.g_2.c;
@@ -91,7 +93,7 @@ public final class IncomingCallScreen implements B1.f {
             // middle dot, then 12-hour time with AM/PM. The time is taken when this body runs, so
             // it changes only on recomposition.
             String dateText = new SimpleDateFormat("EEE, d MMM \u00b7 h:mm a", Locale.ENGLISH).format(new Date());
-            C1.j_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             t0_2.b(dateText, null, Z.v_2.b(0.7F, colorMuted), i0.c_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
             s.c_2.a(composer, s.t_2.a());
@@ -114,7 +116,7 @@ public final class IncomingCallScreen implements B1.f {
             }
             G.d_2.L(setMeasure, composer, rowPolicy);
             G.d_2.L(setLocals, composer, currentCompositionLocalScope2);
-            if (composer.M || !C1.j_2.a(composer.H(), compositeKeyHash2)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                 A.m_2.i(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
             }
             G.d_2.L(setModifier, composer, rowModifier);

@@ -4,6 +4,8 @@ import com.welsatro.solar.MainActivity;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body of the sign-in form. The mobile field always shows. The password part shows only once
  * verified holds a non-null value, and the first-time flag adds a confirm field.
@@ -40,7 +42,7 @@ public final class LoginContent implements B1.f {
         s.t_2 $this$GlassCard = (s.t_2) scope;
         G.o_2 composer = (G.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        C1.j_2.e($this$GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
         // 0x11 is 17, so the body is skipped only when bit 4 of the change mask is set, bit 0 is
         // clear (as for 16), and y() is true.
         if (($changed & 0x11) == 16 && composer.y()) {
@@ -121,7 +123,7 @@ public final class LoginContent implements B1.f {
                 w.S_2 confirmKeyboard = new w.S_2(7, 123);
                 // An empty confirm field never counts as a mismatch, whatever the password holds.
                 // When isFirstTime is set, confirmPassword must hold a non-null String.
-                boolean mismatch = ((String) this.confirmPassword.getValue()).length() > 0 && !C1.j_2.a((String) this.confirmPassword.getValue(), (String) this.password.getValue());
+                boolean mismatch = ((String) this.confirmPassword.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.confirmPassword.getValue(), (String) this.password.getValue());
                 composer.Q(-1282632005);
                 Object rememberedConfirm = composer.H();
                 if (rememberedConfirm == empty) {
@@ -135,7 +137,7 @@ public final class LoginContent implements B1.f {
                 D.U_2.a(confirmValue, onConfirmChange, fillWidth, false, null, confirmLabel, mismatch, visualTransformation, confirmKeyboard, null, true, 0, 0, null, null, composer, 1573296, 8200120);
                 // This repeats the test behind mismatch. Keep the two identical so the field state
                 // and the message below always agree.
-                if (((String) this.confirmPassword.getValue()).length() > 0 && !C1.j_2.a((String) this.confirmPassword.getValue(), (String) this.password.getValue())) {
+                if (((String) this.confirmPassword.getValue()).length() > 0 && !Intrinsics.areEqual((String) this.confirmPassword.getValue(), (String) this.password.getValue())) {
                     String mismatchText = CallScreenKt.pickLocalized(this.contextText, "\u0b87\u0bb0\u0ba3\u0bcd\u0b9f\u0bc1 password-\u0b89\u0bae\u0bcd \u0b92\u0ba9\u0bcd\u0bb1\u0bbe\u0b95 \u0b87\u0bb2\u0bcd\u0bb2\u0bc8.", "The two passwords do not match.");
                     long dangerColor = SolarColors.danger;
                     long fontSize = i0.c_2.y(12);
@@ -163,7 +165,7 @@ public final class LoginContent implements B1.f {
             q0.f setKeyHash = q0.g_2.f_2;
             // The key hash is written only for a new node, or when the value H() returns differs
             // from keyHash.
-            if (composer.M || !C1.j_2.a(composer.H(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.m_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.L(q0.g_2.c, composer, rowModifier);

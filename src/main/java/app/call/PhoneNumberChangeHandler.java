@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Digit filtering and field reset when the phone number changes. */
 public final class PhoneNumberChangeHandler implements B1.c_2 {
   public final G.c0_2 phoneState;
@@ -20,7 +22,7 @@ public final class PhoneNumberChangeHandler implements B1.c_2 {
   @Override
   public final Object f(Object obj) {
     String v = (String) obj;
-    C1.j_2.e(v, "v");
+    Intrinsics.checkNotNullParameter(v, "v");
     StringBuilder digits = new StringBuilder();
     int length = v.length();
     for (int i = 0; i < length; ++i) {
@@ -31,7 +33,7 @@ public final class PhoneNumberChangeHandler implements B1.c_2 {
       }
     }
     String string = digits.toString();
-    C1.j_2.d(string, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
     String sTake = K1.d_2.k0(string, 10);
     int value = MainActivity.$stable;
     G.c0_2 phoneState = this.phoneState;

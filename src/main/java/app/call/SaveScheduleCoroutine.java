@@ -13,6 +13,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The
  * activity and four state holders are fixed at construction.
@@ -72,7 +74,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
         AppPrefs daysPrefs = activity.getPrefs();
         Set days = (Set) $days$delegate.getValue();
         daysPrefs.getClass();
-        C1.j_2.e(days, "v");
+        Intrinsics.checkNotNullParameter(days, "v");
         SharedPreferences.Editor editor = daysPrefs.prefs.edit();
         // days are stored as a sorted JSON array
         Iterable iterable = (Iterable) days;
@@ -88,7 +90,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
             } else {
                 Object[] sorted = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) sorted;
-                C1.j_2.e(comparables, "<this>");
+                Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }

@@ -15,6 +15,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: a row with the title, the next-alarm label and an on/off switch, then the tappable
  * time, a hint, one chip per weekday and a full-width action button.
@@ -47,7 +49,7 @@ public final class ScheduleCard implements B1.f {
         s.t_2 columnScope = (s.t_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        C1.j_2.e(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
             return p1.m_2.a;
@@ -71,7 +73,7 @@ public final class ScheduleCard implements B1.f {
         q0.f setBlock2 = q0.g_2.d;
         G.d_2.L(setBlock2, composer, compositionLocalMap);
         q0.f setBlock3 = q0.g_2.f_2;
-        if (composer.M || !C1.j_2.a(composer.H(), i)) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), i)) {
             A.m_2.i(i, composer, i, setBlock3);
         }
         q0.f setBlock4 = q0.g_2.c;
@@ -89,7 +91,7 @@ public final class ScheduleCard implements B1.f {
         }
         G.d_2.L(setBlock, composer, columnMeasurePolicy);
         G.d_2.L(setBlock2, composer, compositionLocalMap2);
-        if (composer.M || !C1.j_2.a(composer.H(), i2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), i2)) {
             A.m_2.i(i2, composer, i2, setBlock3);
         }
         G.d_2.L(setBlock4, composer, columnModifier);
@@ -193,7 +195,7 @@ public final class ScheduleCard implements B1.f {
         }
         G.d_2.L(setBlock, composer, dayRowMeasurePolicy);
         G.d_2.L(setBlock2, composer, compositionLocalMap3);
-        if (composer.M || !C1.j_2.a(composer.H(), i3)) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), i3)) {
             A.m_2.i(i3, composer, i3, setBlock3);
         }
         G.d_2.L(setBlock4, composer, dayRowModifier);

@@ -12,6 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Daily call card content and the sign-in button label. */
 public final class ScreenLambda implements B1.f {
   /**
@@ -45,7 +47,7 @@ public final class ScreenLambda implements B1.f {
         MainActivity activity = (MainActivity) secondary;
         // primary is the next call time in epoch milliseconds, or null to show the Off label.
         Long nextCallAt = (Long) primary;
-        C1.j_2.e(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();
@@ -55,7 +57,7 @@ public final class ScreenLambda implements B1.f {
           // The time is always formatted in English whatever the language: short weekday, day,
           // short month, then 12-hour time with AM/PM.
           String string = nextCallAt == null ? CallScreenKt.pickLocalized(language, "\u0b86\u0b83\u0baa\u0bcd", "Off") : new SimpleDateFormat("EEE d MMM, h:mm a", Locale.ENGLISH).format(new Date(nextCallAt.longValue()));
-          C1.j_2.b(string);
+          Intrinsics.checkNotNull(string);
           t0_2.b(string, null, SolarColors.highlight, i0.c_2.y(18), E0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
               0, 131026);
           s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
@@ -81,7 +83,7 @@ public final class ScreenLambda implements B1.f {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        C1.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         int i2 = i & 0x11;
         if (i2 == 16 && composer.y()) {
           composer.L();

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * checked true removes the day and false adds it. A new set is always assigned, so the state never
  * receives the old object back mutated.
@@ -31,7 +33,7 @@ public final class ToggleDayAction implements B1.a_2 {
             int i = MainActivity.$stable;
             Set value = (Set) daysState.getValue();
             Integer dayValue = day;
-            C1.j_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             // Since the input is a set, at most one element equals the day. The remaining elements
             // keep their iteration order.
             set = new LinkedHashSet<>(q1.v_2.s(value.size()));
@@ -39,7 +41,7 @@ public final class ToggleDayAction implements B1.a_2 {
             boolean removed = false;
             for (Object element : value) {
                 boolean keep;
-                if (!removed && C1.j_2.a(element, dayValue)) {
+                if (!removed && Intrinsics.areEqual(element, dayValue)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -53,7 +55,7 @@ public final class ToggleDayAction implements B1.a_2 {
             int i = MainActivity.$stable;
             Set value = (Set) daysState.getValue();
             Integer dayValue = day;
-            C1.j_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             // A new day goes last in iteration order. Adding a day that is already present leaves
             // the contents unchanged.
             set = new LinkedHashSet<>(q1.v_2.s(value.size() + 1));

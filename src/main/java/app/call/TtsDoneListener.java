@@ -2,6 +2,8 @@ package app.call;
 
 import android.speech.tts.UtteranceProgressListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resumes the continuation once the utterance matching utteranceId finishes, fails or is stopped.
  * All three end the same way, so a waiter is resumed even when speech fails.
@@ -23,7 +25,7 @@ public final class TtsDoneListener extends UtteranceProgressListener {
     public final void onDone(String str) {
         // Callbacks for other utterance ids are ignored. Resumption also requires continuation.x()
         // to hold.
-        if (C1.j_2.a(str, this.utteranceId)) {
+        if (Intrinsics.areEqual(str, this.utteranceId)) {
             L1.g_2 continuation = this.continuation;
             if (continuation.x()) {
                 continuation.l(p1.m_2.a);
@@ -33,7 +35,7 @@ public final class TtsDoneListener extends UtteranceProgressListener {
 
     @Override
     public final void onError(String str) {
-        if (C1.j_2.a(str, this.utteranceId)) {
+        if (Intrinsics.areEqual(str, this.utteranceId)) {
             L1.g_2 continuation = this.continuation;
             if (continuation.x()) {
                 continuation.l(p1.m_2.a);
@@ -43,7 +45,7 @@ public final class TtsDoneListener extends UtteranceProgressListener {
 
     @Override
     public final void onStop(String str, boolean interrupted) {
-        if (C1.j_2.a(str, this.utteranceId)) {
+        if (Intrinsics.areEqual(str, this.utteranceId)) {
             L1.g_2 continuation = this.continuation;
             if (continuation.x()) {
                 continuation.l(p1.m_2.a);

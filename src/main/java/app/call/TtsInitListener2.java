@@ -6,23 +6,25 @@ import com.welsatro.solar.MainActivity;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One-shot probe that records whether a ta-IN voice exists in tamilVoiceOn, then shuts the engine
  * down.
  */
 public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
     public final MainActivity activity;
-    public final C1.u_2 ttsHolder;
+    public final Ref.ObjectRef ttsHolder;
 
     @Override
     public final void onInit(int i) {
         int isLanguageAvailable;
         int i2 = MainActivity.$stable;
-        C1.u_2 ref = this.ttsHolder;
+        Ref.ObjectRef ref = this.ttsHolder;
         // Status 0 is TextToSpeech.SUCCESS; on any other status tamilVoiceOn keeps its value. A
         // missing engine counts as -2, so it reads as unavailable.
         if (i == 0) {
-            TextToSpeech textToSpeech = (TextToSpeech) ref.d;
+            TextToSpeech textToSpeech = (TextToSpeech) ref.element;
             if (textToSpeech != null) {
                 isLanguageAvailable = textToSpeech.isLanguageAvailable(new Locale("ta", "IN"));
             } else {
@@ -32,13 +34,13 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         }
         // Shutdown runs whether or not init succeeded, so this engine cannot be used after the
         // probe.
-        TextToSpeech textToSpeech2 = (TextToSpeech) ref.d;
+        TextToSpeech textToSpeech2 = (TextToSpeech) ref.element;
         if (textToSpeech2 != null) {
             textToSpeech2.shutdown();
         }
     }
 
-    public TtsInitListener2(MainActivity mainActivity, C1.u_2 ref) {
+    public TtsInitListener2(MainActivity mainActivity, Ref.ObjectRef ref) {
         this.activity = mainActivity;
         this.ttsHolder = ref;
     }

@@ -1,10 +1,12 @@
 package app.call;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitStringMapper implements B1.c_2 {
     @Override
     public final Object f(Object obj) {
         String voiceId = (String) obj;
-        C1.j_2.e(voiceId, "it");
+        Intrinsics.checkNotNullParameter(voiceId, "it");
         return p1.m_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.json;
 import q0.M_2;
 import q0.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an M_2 coordinator. Most queries go through its o field, and root or window conversions
  * also adjust by getOffsetInRoot.
@@ -89,9 +91,9 @@ public final class LayoutCoordinatesImpl implements LayoutCoordinates {
     long mutableRect5 = L0.h_2.b(plus, mutableRect4);
     long pack = E1.a_2.e((int) (mutableRect5 >> 32), (int) (mutableRect5 & 0xFFFFFFFFL));
     Y_2 nodeCoordinatorBase2 = outermost3.o.q;
-    C1.j_2.b(nodeCoordinatorBase2);
+    Intrinsics.checkNotNull(nodeCoordinatorBase2);
     Y_2 nodeCoordinatorBase3 = outermost2.o.q;
-    C1.j_2.b(nodeCoordinatorBase3);
+    Intrinsics.checkNotNull(nodeCoordinatorBase3);
     return nodeCoordinatorBase2.T0(nodeCoordinatorBase3, pack);
   }
 

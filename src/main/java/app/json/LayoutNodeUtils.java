@@ -3,6 +3,8 @@ package app.json;
 import q0.LayoutNode;
 import q0.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Helpers over the layout node tree. */
 public final class LayoutNodeUtils {
   private LayoutNodeUtils() {
@@ -21,7 +23,7 @@ public final class LayoutNodeUtils {
       root = lookaheadRoot.isVirtualLookaheadRoot ? root.parent : lookaheadRoot;
     }
     M_2 outermost = root.y.d.J0();
-    C1.j_2.b(outermost);
+    Intrinsics.checkNotNull(outermost);
     return outermost;
   }
 }

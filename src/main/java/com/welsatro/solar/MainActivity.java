@@ -97,6 +97,9 @@ import s.I_2;
 import s.q_2;
 import s.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Main screen holder: keeps the profile, loading flag, error text and Tamil voice flag as
  * observable fields, and reschedules the reminder on every create and resume.
@@ -228,7 +231,7 @@ public final class MainActivity extends m_2 {
                 d_2.L(q0.g_2.e, $composer, rowPolicy);
                 d_2.L(q0.g_2.d, $composer, rowLocalMap);
                 q0.f rowSetHash = q0.g_2.f_2;
-                if ($composer.M || !C1.j_2.a($composer.H(), rowHash)) {
+                if ($composer.M || !Intrinsics.areEqual($composer.H(), rowHash)) {
                     A.m_2.i(rowHash, $composer, rowHash, rowSetHash);
                 }
                 d_2.L(q0.g_2.c, $composer, rowModifier);
@@ -268,7 +271,7 @@ public final class MainActivity extends m_2 {
             d_2.L(q0.g_2.e, $composer, columnPolicy);
             d_2.L(q0.g_2.d, $composer, columnLocalMap);
             q0.f columnSetHash = q0.g_2.f_2;
-            if ($composer.M || !C1.j_2.a($composer.H(), columnHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 A.m_2.i(columnHash, $composer, columnHash, columnSetHash);
             }
             d_2.L(q0.g_2.c, $composer, columnModifier);
@@ -462,7 +465,7 @@ public final class MainActivity extends m_2 {
             Boolean accountState = (Boolean) hasAccount.getValue();
             Boolean no = Boolean.FALSE;
             // No password yet: the user has to choose one and confirm it
-            boolean firstTime = C1.j_2.a(accountState, no);
+            boolean firstTime = Intrinsics.areEqual(accountState, no);
             boolean isEnabled;
             // The button is off while signingIn is true, and also unless the mobile is exactly 10
             // characters. For example, 9 or 11 digits both disable it.
@@ -486,7 +489,7 @@ public final class MainActivity extends m_2 {
                         // First time needs at least 6 characters and confirm equal to the
                         // password. "abcdef" with "abcdeg" stays disabled.
                         if (((String) password.getValue()).length() < 6
-                                || !C1.j_2.a((String) password.getValue(), (String) confirm.getValue())) {
+                                || !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())) {
                             isEnabled = false;
                         } else {
                             isEnabled = true;
@@ -534,7 +537,7 @@ public final class MainActivity extends m_2 {
             q0.f setLocalMap = q0.g_2.d;
             d_2.L(setLocalMap, $composer, columnLocalMap);
             q0.f setCompositeHash = q0.g_2.f_2;
-            if ($composer.M || !C1.j_2.a($composer.H(), columnHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.H(), columnHash)) {
                 A.m_2.i(columnHash, $composer, columnHash, setCompositeHash);
             }
             q0.f setModifier = q0.g_2.c;
@@ -563,7 +566,7 @@ public final class MainActivity extends m_2 {
             }
             d_2.L(setMeasurePolicy, $composer, rowPolicy);
             d_2.L(setLocalMap, $composer, rowLocalMap);
-            if ($composer.M || !C1.j_2.a($composer.H(), rowHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.H(), rowHash)) {
                 A.m_2.i(rowHash, $composer, rowHash, setCompositeHash);
             }
             d_2.L(setModifier, $composer, rowModifier);
@@ -804,7 +807,7 @@ public final class MainActivity extends m_2 {
             d_2.L(q0.g_2.e, $composer, rowPolicy);
             d_2.L(q0.g_2.d, $composer, rowLocalMap);
             q0.f setCompositeHash = q0.g_2.f_2;
-            if ($composer.M || !C1.j_2.a($composer.H(), rowHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.H(), rowHash)) {
                 A.m_2.i(rowHash, $composer, rowHash, setCompositeHash);
             }
             d_2.L(q0.g_2.c, $composer, materialized);
@@ -949,9 +952,9 @@ public final class MainActivity extends m_2 {
         ReminderScheduler.INSTANCE.rescheduleAlarm(this);
         // The holder is created first and filled afterwards. The listener is built before the
         // TextToSpeech exists, but it can still reach the engine through the holder.
-        C1.u_2 tts = new C1.u_2();
+        Ref.ObjectRef tts = new Ref.ObjectRef();
         // Uses the application context, so the engine does not hold on to this activity instance.
-        tts.d = new TextToSpeech(getApplicationContext(), new TtsInitListener2(this, tts));
+        tts.element = new TextToSpeech(getApplicationContext(), new TtsInitListener2(this, tts));
         ActivityContent content = new ActivityContent(this, 1);
         c.a_2.a(this, new O.a_2(434099691, true, content));
     }
