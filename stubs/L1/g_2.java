@@ -1,5 +1,7 @@
 package L1;
 
+import kotlin.Unit;
+
 /** Stand-in for kotlinx's CancellableContinuation under its shrunk name; hands on to it. */
 public final class g_2 {
     private final kotlinx.coroutines.CancellableContinuation continuation;
@@ -14,7 +16,7 @@ public final class g_2 {
     }
 
     /** resume(Unit) */
-    public void l(p1.m_2 unit) {
+    public void l(Unit unit) {
         continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

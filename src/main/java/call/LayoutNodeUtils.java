@@ -5,6 +5,8 @@ import app.call.IncomingCallScreen;
 import app.call.TimeoutJob;
 import app.call.ActionRowLambda;
 
+import kotlin.Unit;
+
 /** The incoming-call screen's body. */
 public final class LayoutNodeUtils {
     private LayoutNodeUtils() {
@@ -31,7 +33,7 @@ public final class LayoutNodeUtils {
             B1.e_2 timeout = (B1.e_2) taskSlot;
             composer.q(false);
             t1.i_2 effectContext = composer.b.h();
-            boolean keyChanged = composer.f(p1.m_2.a);
+            boolean keyChanged = composer.f(Unit.INSTANCE);
             Object effectSlot = composer.H();
             if (keyChanged || effectSlot == G.k_2.a) {
                 composer.Y(new G.T_2(effectContext, timeout));

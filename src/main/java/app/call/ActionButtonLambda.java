@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls MainActivity.StatusRow again with the captured text, icon, primary flag,
  * modifier and click handler, using G.d_2.O(1) as flags.
@@ -21,7 +23,7 @@ public final class ActionButtonLambda implements B1.e_2 {
         int i = MainActivity.$stable;
         int i2 = G.d_2.O(1);
         this.activity.StatusRow(this.text, this.icon, this.isPrimary, this.modifier, this.onClick, composer, i2);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionButtonLambda(MainActivity mainActivity, String str, f0.e_2 imageVector, boolean z, S.o_2 modifier, B1.a_2 function0, int i) {

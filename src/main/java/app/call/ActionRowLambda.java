@@ -2,6 +2,8 @@ package app.call;
 
 import call.LayoutNodeUtils;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls ActionRow again with the captured label and four callbacks in field order,
  * using G.d_2.O(1) as the flag argument.
@@ -19,7 +21,7 @@ public final class ActionRowLambda implements B1.e_2 {
         ((Integer) obj2).getClass();
         int i = G.d_2.O(1);
         LayoutNodeUtils.ActionRow(this.label, this.first, this.second, this.third, this.fourth, composer, i);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionRowLambda(String str, B1.a_2 function0, B1.a_2 function02, B1.a_2 function03, B1.a_2 function04, int i) {

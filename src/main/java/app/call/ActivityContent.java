@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * The id selects the branch. 0 draws the activity's header bar, and any other value wraps an id-0
  * instance in ThemedContent.
@@ -29,7 +31,7 @@ public final class ActivityContent implements B1.e_2 {
                 } else {
                     composer.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.o_2 composer2 = (G.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -37,7 +39,7 @@ public final class ActivityContent implements B1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

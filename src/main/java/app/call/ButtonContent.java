@@ -9,6 +9,7 @@ import app.json.ColorParser;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
 public final class ButtonContent implements B1.f {
@@ -44,7 +45,7 @@ public final class ButtonContent implements B1.f {
           E0.l_2 fontWeight = E0.l_2.h;
           t0_2.b(label, null, 0L, i0.c_2.y(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         s.J_2 buttonScope = (s.J_2) obj;
@@ -60,7 +61,7 @@ public final class ButtonContent implements B1.f {
               "View full details and graphs"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 0, 0, 131070);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         s.J_2 buttonScope = (s.J_2) obj;
@@ -75,7 +76,7 @@ public final class ButtonContent implements B1.f {
               "Test call (10 s)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
               131070);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         s.J_2 buttonScope = (s.J_2) obj;
@@ -91,7 +92,7 @@ public final class ButtonContent implements B1.f {
               "Sign out"), null, SolarColors.signOutColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
               131066);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         s.t_2 glassCardScope = (s.t_2) obj;
@@ -166,7 +167,7 @@ public final class ButtonContent implements B1.f {
             composer.q(true);
           }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import com.welsatro.solar.CallActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends
@@ -21,7 +22,7 @@ public final class CallActionCallable implements B1.a_2 {
 
     @Override
     public final Object b() {
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
                 return new AppPrefs(activity);

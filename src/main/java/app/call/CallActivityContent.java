@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.CallActivity;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the activity's CallContent with label. Any other kind wraps a kind-0 instance
  * inside AppTheme, so the theme always encloses the content.
@@ -20,7 +22,7 @@ public final class CallActivityContent implements B1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String label = this.label;
         CallActivity activity = this.activity;
         switch (kind) {

@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.CallActivity;
 
+import kotlin.Unit;
+
 /** Suspend lambda that speaks the pending report again (CallResumeJob.kt's callResumeJob). */
 public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
     public final CallActivity $activity;
@@ -14,7 +16,7 @@ public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CallResumeJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+        return ((CallResumeJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
                 return suspended;
             }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

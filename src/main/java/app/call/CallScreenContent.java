@@ -20,6 +20,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds one of three screen bodies, picked by kind. Kind 0 is the live call screen, kind 1 is a
@@ -53,7 +54,7 @@ public final class CallScreenContent implements B1.f {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         S.l_2 modifierCompanion = S.l_2.a;
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.activity;
         String language = this.language;
         switch (kind) {

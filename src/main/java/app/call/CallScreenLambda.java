@@ -4,6 +4,8 @@ import call.LayoutNodeUtils;
 
 import com.welsatro.solar.IncomingCallActivity;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two variants chosen by kind. Kind 0 draws the incoming-call action row. Any
  * other kind wraps a kind-0 instance in ThemedContent, so one instance serves as the themed entry
@@ -73,7 +75,7 @@ public final class CallScreenLambda implements B1.e_2 {
                     // fourth parameters of ActionRow.
                     LayoutNodeUtils.ActionRow(this.label, function0, function02, function03, function04, composer, 0);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer2 = (G.o_2) obj;
@@ -85,7 +87,7 @@ public final class CallScreenLambda implements B1.e_2 {
                     // and activity pass through unchanged.
                     CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.label, incomingCallActivity, 0), composer2), composer2, 6);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

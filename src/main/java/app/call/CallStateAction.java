@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts the call flow. muted is fixed when the action is built and is not
  * re-read on click.
@@ -30,7 +32,7 @@ public final class CallStateAction implements B1.a_2 {
         CallStateCoroutine coroutine = new CallStateCoroutine(this.activity, this.muted, this.callState, this.speakerState, this.muteState, this.timerState, message, ringing, null);
         // Every click creates a fresh CallStateCoroutine and passes it with scope to L1.z_2.n.
         L1.z_2.n(this.scope, null, coroutine, 3);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CallStateAction(Q1.d_2 scope, G.c0_2 mutableState, G.c0_2 mutableState2, MainActivity mainActivity, boolean z, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.c0_2 mutableState6) {

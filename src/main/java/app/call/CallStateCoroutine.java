@@ -4,6 +4,8 @@ import com.welsatro.solar.MainActivity;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of the sign-in button. While hasAccount is unknown it asks the server whether
  * the number has a password and stores the answer. Once known it registers (first time) or signs
@@ -36,7 +38,7 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CallStateCoroutine) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+        return ((CallStateCoroutine) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +90,6 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
                 this.$signingIn.setValue(Boolean.FALSE);
             }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements B1.e_2 {
     public final int $r8$classId;
     public final Object $content;
@@ -23,13 +25,13 @@ public final class ClickHandler implements B1.e_2 {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 CallScreenKt.ThemedContent((O.a_2) this.$content, composer, G.d_2.O(7));
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 CallScreenKt.GradientBackground((O.a_2) this.$content, composer, G.d_2.O(7));
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity mainActivity = (MainActivity) this.$content;
@@ -37,7 +39,7 @@ public final class ClickHandler implements B1.e_2 {
                 ((Integer) obj2).getClass();
                 int stable = MainActivity.$stable;
                 mainActivity.HeaderBar(G.d_2.O(1), composer);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import G.R0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the animated dial: a glow, twelve rays rotated by progress and scaled by pulse, a gradient
@@ -69,6 +70,6 @@ public final class ClockDial implements B1.c_2 {
         drawScope.O(new Z.L_2(coreColors, center, gradientRadius), ((Number) this.$pulse$delegate.getValue()).floatValue() * coreRadius, center);
         // A faint outline ring at 92% of the radius, with a stroke of 0.8% of the radius.
         b0.d_2.K(drawScope, Z.v_2.b(0.25F, this.$primaryColor), radius * 0.92F, center, new b0.h_2(radius * 0.008F, 0.0F, 0, 0, 30), 104);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.call;
 
 import app.report.PlantReportCardKt;
 
+import kotlin.Unit;
+
 /**
  * Re-renders one PlantReportCard for a fixed item. The obj2 argument is ignored.
  */
@@ -21,6 +23,6 @@ public final class ContentItemLambda implements B1.e_2 {
         // on.
         int changed = G.d_2.O(this.flags | 1);
         PlantReportCardKt.PlantReportCard(this.item, composer, changed);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.call;
 
 import B1.Function2;
-import p1.Unit;
+import kotlin.Unit;
 
 public final class ErrorMessageContent implements Function2 {
     public final boolean $compact;

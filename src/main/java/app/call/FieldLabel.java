@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the "Mobile number" label. Every other mode, including the 1 used for the confirm
  * field, draws "Password again".
@@ -24,7 +26,7 @@ public final class FieldLabel implements B1.e_2 {
                 } else {
                     D.t0_2.b(CallScreenKt.pickLocalized(this.sourceText, "Mobile number", "Mobile number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer = (G.o_2) composerArg;
@@ -33,7 +35,7 @@ public final class FieldLabel implements B1.e_2 {
                 } else {
                     D.t0_2.b(CallScreenKt.pickLocalized(this.sourceText, "Password மீண்டும்", "Password again"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

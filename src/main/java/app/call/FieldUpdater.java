@@ -3,6 +3,8 @@ package app.call;
 import com.welsatro.solar.CallActivity;
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Each instance is fixed to one kind at construction. The kind decides how target is cast and what
  * type value must be.
@@ -20,33 +22,33 @@ public final class FieldUpdater implements B1.c_2 {
     @Override
     public final Object f(Object value) {
         // A value of the wrong type, or a target of the wrong class for the kind, ends in a
-        // ClassCastException. Every branch returns p1.m_2.a.
+        // ClassCastException. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
                 int unused = MainActivity.$stable;
-                p1.m_2 unit = p1.m_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
                 int unused2 = MainActivity.$stable;
-                p1.m_2 unit2 = p1.m_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 ((G.c0_2) this.target).setValue((Boolean) value);
                 int unused3 = MainActivity.$stable;
-                p1.m_2 unit3 = p1.m_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 ((G.c0_2) this.target).setValue((Boolean) value);
                 int unused4 = MainActivity.$stable;
-                p1.m_2 unit4 = p1.m_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             default:
                 CallActivity activity = (CallActivity) this.target;
                 String text = (String) value;
                 activity.speechTextState.setValue(text);
-                return p1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies: branch 0 draws the home layout inside SkyBackground, branch 1 draws
@@ -47,7 +48,7 @@ public final class HomeScreenLambda implements B1.f {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         S.l_2 modifier = S.l_2.a;
         String language = this.language;
         G.W_2 empty = G.k_2.a;

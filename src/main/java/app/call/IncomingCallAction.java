@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.welsatro.solar.CallActivity;
 import com.welsatro.solar.IncomingCallActivity;
 
+import kotlin.Unit;
+
 /**
  * Callbacks for the incoming-call screen. Every kind finishes the activity, and only kinds 0 to 2
  * cancel notification 8001 first.
@@ -51,6 +53,6 @@ public final class IncomingCallAction implements B1.a_2 {
                 activity.finish();
                 break;
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

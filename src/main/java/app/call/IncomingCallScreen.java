@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the incoming-call screen drawn inside SkyBackground. It is a column holding a
@@ -216,7 +217,7 @@ public final class IncomingCallScreen implements B1.f {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(36));
             composer.q(true);
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public IncomingCallScreen(String str, B1.a_2 function0, B1.a_2 function02, B1.a_2 function03) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Callback with three behaviours by kind. Kind 0 opens payload as a URL using the intent and
  * options from G.S_2(1).a(). Kind 1 opens the dialer for payload. Any other kind starts
@@ -35,7 +37,7 @@ public final class LaunchAction implements B1.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Object obj = this.payload;
         switch (kind) {

@@ -5,6 +5,7 @@ import com.welsatro.solar.MainActivity;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body of the sign-in form. The mobile field always shows. The password part shows only once
@@ -47,7 +48,7 @@ public final class LoginContent implements B1.f {
         // clear (as for 16), and y() is true.
         if (($changed & 0x11) == 16 && composer.y()) {
             composer.L();
-            return p1.m_2.a;
+            return Unit.INSTANCE;
         }
         int unused = MainActivity.$stable;
         String mobile = (String) this.mobileNumber.getValue();
@@ -210,6 +211,6 @@ public final class LoginContent implements B1.f {
         // is enabled only when enabled is true.
         O.a_2 buttonContent = O.f.b(1841022120, new ScreenLambda(this.contextText, this.resetState, verifiedState, 1), composer);
         D.f0_2.a(this.onSubmit, fillWidth, this.enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import com.welsatro.solar.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Callback dispatching on kind. Kind 0 refreshes data, 1 requests POST_NOTIFICATIONS, and 2 to 4
  * open system settings pages. Kind 5 opens the TTS data installer and 6 returns a new
@@ -34,7 +36,7 @@ public final class MainActions implements B1.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.call;
 
 import B1.Function2;
 import org.json.JSONObject;
-import p1.Unit;
+import kotlin.Unit;
 import t1.Continuation;
 import v1.SuspendLambda;
 

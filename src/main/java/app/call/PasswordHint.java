@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.Unit;
+
 /**
  * The English label reads "New password" when isNewUser is true and "Password" otherwise. The
  * first text passed to pickLocalized changes with the same flag.
@@ -18,9 +20,9 @@ public final class PasswordHint implements B1.e_2 {
         G.o_2 composer = (G.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.L();
-            return p1.m_2.a;
+            return Unit.INSTANCE;
         }
         D.t0_2.b(CallScreenKt.pickLocalized(this.contextText, this.isNewUser ? "\u0baa\u0bc1\u0ba4\u0bbf\u0baf password" : "Password", this.isNewUser ? "New password" : "Password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Digit filtering and field reset when the phone number changes. */
 public final class PhoneNumberChangeHandler implements B1.c_2 {
@@ -47,6 +48,6 @@ public final class PhoneNumberChangeHandler implements B1.c_2 {
       this.lastNameState.setValue("");
       this.errorState.setValue(null);
     }
-    return p1.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of refreshData: fetches the report off the main thread and shows it. A failure's
  * message goes to errorMessage; a 401 (the token is already cleared) brings back the sign-in
@@ -22,7 +24,7 @@ public final class RefreshCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((RefreshCoroutine) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+        return ((RefreshCoroutine) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class RefreshCoroutine extends v1.i_2 implements B1.e_2 {
                 activity.setLoading(false);
             }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import B1.Function2;
 import org.json.JSONObject;
-import p1.Unit;
+import kotlin.Unit;
 import t1.Continuation;
 import v1.SuspendLambda;
 

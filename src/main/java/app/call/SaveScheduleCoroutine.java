@@ -14,6 +14,7 @@ import java.util.Set;
 import org.json.JSONArray;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The
@@ -41,7 +42,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
         // A fresh instance bound to the given continuation is built through j and run with unit.
         // Unit is returned whatever m produces.
         SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) j((L1.x_2) scope, (t1.d_2) continuation);
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -113,6 +114,6 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
         ReminderScheduler.INSTANCE.rescheduleAlarm(activity);
         // The next-call label is read from prefs, so the screens are drawn again with the saved values.
         activity.setResumeCount(activity.resumeCount.g() + 1);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body: a row with the title, the next-alarm label and an on/off switch, then the tappable
@@ -52,7 +53,7 @@ public final class ScheduleCard implements B1.f {
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
-            return p1.m_2.a;
+            return Unit.INSTANCE;
         }
         S.f centerVertically = S.b_2.n;
         s.I_2 rowMeasurePolicy = s.H_2.a(s.j_2.a, centerVertically, composer, 48);
@@ -256,6 +257,6 @@ public final class ScheduleCard implements B1.f {
         B1.a_2 function02 = (B1.a_2) objH4;
         composer.q(false);
         D.f0_2.c(function02, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, O.f.b(-1579732709, new ButtonContent(2, str2), composer), composer, 805306416);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

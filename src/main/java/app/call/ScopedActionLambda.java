@@ -1,7 +1,7 @@
 package app.call;
 
 import B1.Function2;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ContentCard again with the captured arguments and the composer passed in as the first

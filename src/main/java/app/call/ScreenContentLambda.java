@@ -3,6 +3,8 @@ package app.call;
 import com.welsatro.solar.CallActivity;
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls a screen again with the captured text and G.d_2.O(1) as flags. Kinds 0 to 2
  * call ContentScreen, CallScreen and SettingsScreen and need a MainActivity owner. Any other kind
@@ -17,7 +19,7 @@ public final class ScreenContentLambda implements B1.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        p1.m_2 unit = p1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         String label = this.text;
         b.m_2 owner = this.activity;
         switch (kind) {

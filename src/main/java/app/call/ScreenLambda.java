@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Daily call card content and the sign-in button label. */
 public final class ScreenLambda implements B1.f {
@@ -35,7 +36,7 @@ public final class ScreenLambda implements B1.f {
   @Override
   public final Object d(Object obj, Object obj2, Object obj3) {
     int caseIndex = this.caseIndex;
-    p1.m_2 unit = p1.m_2.a;
+    Unit unit = Unit.INSTANCE;
     Object secondary = this.secondary;
     Object primary = this.primary;
     String language = this.language;

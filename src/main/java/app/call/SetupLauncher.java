@@ -2,6 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown
  * report and error, cancels the daily alarm (no token is left) and returns to the sign-in screen.
@@ -17,7 +19,7 @@ public final class SetupLauncher extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SetupLauncher) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+        return ((SetupLauncher) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class SetupLauncher extends v1.i_2 implements B1.e_2 {
         activity.counter.h(0);
         ReminderScheduler.INSTANCE.rescheduleAlarm(activity);
         activity.setResumeCount(activity.resumeCount.g() + 1);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.app.TimePickerDialog;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Opens a time picker seeded from the current hour and minute states. The chosen time is written
  * back through TimeSetListener.
@@ -30,6 +32,6 @@ public final class ShowTimePickerAction implements B1.a_2 {
         MainActivity activity = this.activity;
         // false requests the 12-hour view, yet the listener still receives hourOfDay in 0–23.
         new TimePickerDialog(activity, onSet, initialHour, initialMinute, false).show();
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.Unit;
+
 /**
  * Re-runs MoodIndicator with the stored arguments. The lowest bit is set on the changed flags
  * passed on.
@@ -20,6 +22,6 @@ public final class StateContent implements B1.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         CallScreenKt.MoodIndicator(this.$state, this.$modifier, composer, G.d_2.O(this.$$changed | 1));
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.Unit;
+
 /**
  * Re-runs SettingsOption with every captured argument. The changed flags get the lowest bit set,
  * and the default mask is passed on as is.
@@ -30,6 +32,6 @@ public final class TextContent implements B1.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         CallScreenKt.CallActionButton(this.$style, this.$color, this.$text, this.$onClick, this.$enabled, this.$bold, composer, G.d_2.O(this.$$changed | 1), this.$$default);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

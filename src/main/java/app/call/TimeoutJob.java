@@ -1,5 +1,7 @@
 package app.call;
 
+import kotlin.Unit;
+
 /** Suspend lambda that runs hangUp after sixty seconds unless cancelled (TimeoutJob.kt's timeoutJob). */
 public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
     public final B1.a_2 $hangUp;
@@ -12,7 +14,7 @@ public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((TimeoutJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(p1.m_2.a);
+        return ((TimeoutJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
                 return suspended;
             }
         }
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * checked true removes the day and false adds it. A new set is always assigned, so the state never
@@ -64,6 +65,6 @@ public final class ToggleDayAction implements B1.a_2 {
         }
         int i = MainActivity.$stable;
         daysState.setValue(set);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.call;
 import android.speech.tts.UtteranceProgressListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Resumes the continuation once the utterance matching utteranceId finishes, fails or is stopped.
@@ -28,7 +29,7 @@ public final class TtsDoneListener extends UtteranceProgressListener {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
             L1.g_2 continuation = this.continuation;
             if (continuation.x()) {
-                continuation.l(p1.m_2.a);
+                continuation.l(Unit.INSTANCE);
             }
         }
     }
@@ -38,7 +39,7 @@ public final class TtsDoneListener extends UtteranceProgressListener {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
             L1.g_2 continuation = this.continuation;
             if (continuation.x()) {
-                continuation.l(p1.m_2.a);
+                continuation.l(Unit.INSTANCE);
             }
         }
     }
@@ -48,7 +49,7 @@ public final class TtsDoneListener extends UtteranceProgressListener {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
             L1.g_2 continuation = this.continuation;
             if (continuation.x()) {
-                continuation.l(p1.m_2.a);
+                continuation.l(Unit.INSTANCE);
             }
         }
     }

@@ -2,6 +2,8 @@ package app.call;
 
 import android.speech.tts.TextToSpeech;
 
+import kotlin.Unit;
+
 /**
  * Halts the held TextToSpeech's current speech; the argument is ignored.
  */
@@ -15,6 +17,6 @@ public final class TtsStopAction implements B1.c_2 {
     @Override
     public final Object f(Object obj) {
         this.textToSpeech.stop();
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.call;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class UnitStringMapper implements B1.c_2 {
     @Override
     public final Object f(Object obj) {
         String voiceId = (String) obj;
         Intrinsics.checkNotNullParameter(voiceId, "it");
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

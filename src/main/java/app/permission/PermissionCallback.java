@@ -2,6 +2,8 @@ package app.permission;
 
 import com.welsatro.solar.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Result callback of the notification-permission request: the answer changes what the checklist
  * shows, so the screens are drawn again.
@@ -17,6 +19,6 @@ public final class PermissionCallback implements B1.c_2 {
     public final Object f(Object granted) {
         MainActivity mainActivity = this.activity;
         mainActivity.setResumeCount(mainActivity.resumeCount.g() + 1);
-        return p1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

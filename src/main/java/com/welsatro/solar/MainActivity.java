@@ -99,6 +99,7 @@ import s.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 /**
  * Main screen holder: keeps the profile, loading flag, error text and Tamil voice flag as
@@ -929,7 +930,7 @@ public final class MainActivity extends m_2 {
                 intent.setData(Uri.parse("package:" + getPackageName()));
             }
             startActivity(intent);
-            value = p1.m_2.a;
+            value = Unit.INSTANCE;
         } catch (Throwable error) {
             value = o0.I_2.j(error);
         }

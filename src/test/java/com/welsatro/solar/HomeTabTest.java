@@ -24,6 +24,8 @@ import org.robolectric.android.controller.ActivityController;
 import G.Node;
 import app.call.AuthRequest;
 
+import kotlin.Unit;
+
 /** The home tab against the customer-API replacement (plants from stubs/server/customers.json). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -35,7 +37,7 @@ public class HomeTabTest {
     /** Registers 9876543210 through the app's own request (stores its token) and picks English. */
     private static void signIn() {
         Context context = RuntimeEnvironment.getApplication();
-        new AuthRequest(true, "9876543210", "secret1", context, null).invokeSuspend(p1.Unit.INSTANCE);
+        new AuthRequest(true, "9876543210", "secret1", context, null).invokeSuspend(Unit.INSTANCE);
         context.getSharedPreferences("solar", 0).edit().putString("lang", "en").commit();
     }
 
