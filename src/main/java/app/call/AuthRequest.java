@@ -7,6 +7,7 @@ import android.os.Build;
 import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Pair;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -48,10 +49,10 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
 				  // "X" give "M X".
 				  JSONObject password = jSONObjectPut.put("mobile", this.$mobile).put("password", this.$password).put("device", Build.MANUFACTURER + ' ' + Build.MODEL);
 		
-			  p1.f postCustomer = ReminderScheduler.post(null, password);
+			  Pair postCustomer = ReminderScheduler.post(null, password);
 	   
-				 int iValue = ((Number) postCustomer.d).intValue();
-			  JSONObject jSONObject = (JSONObject) postCustomer.e;
+				 int iValue = ((Number) postCustomer.getFirst()).intValue();
+			  JSONObject jSONObject = (JSONObject) postCustomer.getSecond();
 		
 			   if (200 <= iValue && iValue < 300 && jSONObject.optBoolean("ok")) {
 				   SharedPreferences sharedPreferences = this.$context.getApplicationContext().getSharedPreferences("solar", 0);

@@ -10,6 +10,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
 public final class ButtonContent implements B1.f {
@@ -124,11 +125,11 @@ public final class ButtonContent implements B1.f {
           s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(spacing));
           // One row per entry: a coloured dot, the label and the value in the entry's colour.
           for (Iterator iterator = ((Iterable) card.lines).iterator(); iterator.hasNext();) {
-            // Each row is a p1.k_2: d is the label, e the value, f the colour text.
-            p1.k_2 row = (p1.k_2) iterator.next();
-            String label = (String) row.d;
-            String value = (String) row.e;
-            String colorText = (String) row.f;
+            // Each row is a Triple: the label, the value and the colour text.
+            Triple row = (Triple) iterator.next();
+            String label = (String) row.getFirst();
+            String value = (String) row.getSecond();
+            String colorText = (String) row.getThird();
             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a,
                 0.0F, 4, 1);
             S.f verticalAlignment = S.b_2.n;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Composables for the call screen. Each one ends by storing a restart object built from its own
@@ -299,24 +300,24 @@ public abstract class CallScreenKt {
                     composer, 29112, 0);
             int ordinal = mood.ordinal();
             // Pair of colours picked by the mood's position in the enum.
-            p1.f colors;
+            Pair colors;
             // Ordinals 2, 4 and 5 each get their own pair; all other moods get accent/accentDeep.
             // Reordering CallState changes which mood gets which colours.
             if (ordinal != 2) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
-                        colors = new p1.f(new Z.v_2(SolarColors.accent), new Z.v_2(SolarColors.accentDeep));
+                        colors = new Pair(new Z.v_2(SolarColors.accent), new Z.v_2(SolarColors.accentDeep));
                     } else {
-                        colors = new p1.f(new Z.v_2(SolarColors.error), new Z.v_2(SolarColors.errorDeep));
+                        colors = new Pair(new Z.v_2(SolarColors.error), new Z.v_2(SolarColors.errorDeep));
                     }
                 } else {
-                    colors = new p1.f(new Z.v_2(SolarColors.highlight), new Z.v_2(SolarColors.accent));
+                    colors = new Pair(new Z.v_2(SolarColors.highlight), new Z.v_2(SolarColors.accent));
                 }
             } else {
-                colors = new p1.f(new Z.v_2(SolarColors.secondary), new Z.v_2(SolarColors.accent));
+                colors = new Pair(new Z.v_2(SolarColors.secondary), new Z.v_2(SolarColors.accent));
             }
-            long primaryColor = ((Z.v_2) colors.d).a;
-            long secondaryColor = ((Z.v_2) colors.e).a;
+            long primaryColor = ((Z.v_2) colors.getFirst()).a;
+            long secondaryColor = ((Z.v_2) colors.getSecond()).a;
             composer.Q(-1390949636);
             // The ClockDial is rebuilt when either colour or either animation object differs, or
             // when the slot still holds G.k_2.a.

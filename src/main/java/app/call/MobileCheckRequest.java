@@ -3,6 +3,7 @@ package app.call;
 import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Pair;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -37,11 +38,11 @@ public final class MobileCheckRequest extends SuspendLambda implements Function2
 		
 			   // The request is posted with a null first argument, while the report call passes
 			   // the stored token there.
-			   p1.f postCustomer = ReminderScheduler.post(null, jSONObject);
+			   Pair postCustomer = ReminderScheduler.post(null, jSONObject);
 		
-			   int iValue = ((Number) postCustomer.d).intValue();
+			   int iValue = ((Number) postCustomer.getFirst()).intValue();
 		
-			  JSONObject jSONObject2 = (JSONObject) postCustomer.e;
+			  JSONObject jSONObject2 = (JSONObject) postCustomer.getSecond();
 			   // A 2xx status alone is not enough. The body must also carry ok=true, or control
 			   // falls through to the error.
 			   if (200 <= iValue && iValue < 300 && jSONObject2.optBoolean("ok")) {

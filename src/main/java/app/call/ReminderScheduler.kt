@@ -48,7 +48,7 @@ object ReminderScheduler {
 
     @Throws(IOException::class)
     @JvmStatic
-    fun post(token: String?, body: JSONObject): p1.f {
+    fun post(token: String?, body: JSONObject): Pair<Int, JSONObject> {
         val conn = (URL(System.getProperty("solar.api", "https://app.example/api/solar/customer")).openConnection() as HttpURLConnection).apply {
             requestMethod = "POST"
             connectTimeout = 15000
@@ -66,7 +66,7 @@ object ReminderScheduler {
             // An empty or unparsable body becomes an empty object, so callers always get a
             // JSONObject.
             val json = try { JSONObject(text) } catch (e: Throwable) { JSONObject() }
-            return p1.f(code, json)
+            return Pair(code, json)
         } catch (e: IOException) {
             // Network failures surface as VoiceException with code 0, not as IOException.
             throw VoiceException("No internet connection. Please check and try again.", 0)

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Pair;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -60,11 +61,11 @@ public final class ReportFetcher extends SuspendLambda implements Function2 {
 			  JSONObject lang = jSONObjectPut.put("lang", strValueOf2);
 			  // The token is read again here rather than reusing the value checked above.
 			  String strValueOf3 = sharedPreferences.getString("token", "");
-			   p1.f postCustomer = ReminderScheduler.post(strValueOf3 == null ? "" : strValueOf3, lang);
+			   Pair postCustomer = ReminderScheduler.post(strValueOf3 == null ? "" : strValueOf3, lang);
 		
-			  int iValue = ((Number) postCustomer.d).intValue();
+			  int iValue = ((Number) postCustomer.getFirst()).intValue();
 		
-			   JSONObject jSONObject = (JSONObject) postCustomer.e;
+			   JSONObject jSONObject = (JSONObject) postCustomer.getSecond();
 			   // 401 is tested before success, so a rejected token always clears the session
 			   // whatever the body holds.
 			   if (iValue != 401) {

@@ -9,6 +9,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Triple;
+
 /** Reads the report JSON: the plant list, and the colour texts its lines carry. */
 public final class ColorParser {
     private ColorParser() {
@@ -34,7 +36,7 @@ public final class ColorParser {
             for (int k = 0; rows != null && k < rows.length(); k++) {
                 JSONObject row = rows.optJSONObject(k);
                 if (row != null) {
-                    lines.add(new p1.k_2(row.optString("label"), row.optString("value"), row.optString("color")));
+                    lines.add(new Triple(row.optString("label"), row.optString("value"), row.optString("color")));
                 }
             }
             plants.add(new PlantReport(plant.optString("name"), plant.optString("title"), lines));

@@ -42,7 +42,7 @@ public class CallActivityTest {
 
     private static void signIn(String language) throws Exception {
         JSONObject body = new JSONObject().put("action", "register").put("mobile", "9876543210").put("password", "secret1");
-        String token = ((JSONObject) ReminderScheduler.INSTANCE.post(null, body).e).getString("token");
+        String token = ReminderScheduler.post(null, body).getSecond().getString("token");
         prefs().edit().putString("token", token).putString("lang", language).commit();
     }
 

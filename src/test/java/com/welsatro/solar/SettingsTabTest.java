@@ -39,6 +39,8 @@ import G.Node;
 import app.call.AppPrefs;
 import app.call.ReminderScheduler;
 
+import kotlin.Pair;
+
 /** The settings tab: call schedule, test call, "play now", language, permission checklist, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
@@ -51,9 +53,9 @@ public class SettingsTabTest {
 
     /** Registers on the replacement, stores the session, starts MainActivity and opens the settings tab. */
     private MainActivity signedIn(String lang) throws Exception {
-        p1.f answer = ReminderScheduler.post(null,
+        Pair answer = ReminderScheduler.post(null,
                 new JSONObject().put("action", "register").put("mobile", "9876543210").put("password", "secret1"));
-        token = ((JSONObject) answer.e).getString("token");
+        token = ((JSONObject) answer.getSecond()).getString("token");
         prefs.edit().putString("token", token).putString("lang", lang).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.await(() -> !(Boolean) activity.loading.getValue());
@@ -214,7 +216,7 @@ public class SettingsTabTest {
         Screens.of(activity).find("Sign out").click();
         Screens.await(() -> Screens.of(activity).findOrNull("Mobile number") != null);
         assertFalse(prefs.contains("token"));
-        assertEquals(401, ((Number) ReminderScheduler.post(token, new JSONObject().put("action", "report")).d).intValue());
+        assertEquals(401, (int) ReminderScheduler.post(token, new JSONObject().put("action", "report")).getFirst());
         assertFalse(prefs.contains("lastReport"));
         assertNull(activity.profileJson.getValue());
         assertTrue(alarms().isEmpty());
