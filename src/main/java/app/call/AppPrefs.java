@@ -13,6 +13,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
+import kotlin.Result;
+
 public final class AppPrefs {
     public final SharedPreferences prefs;
 
@@ -39,10 +42,10 @@ public final class AppPrefs {
                 }
                 result = q1.k_2.O(arrayList);
             } catch (Throwable th) {
-                result = app.json.I_2.j(th);
+                result = ResultKt.createFailure(th);
             }
             // a stored value that fails to parse falls back to every day
-            Set days = (Set) (!(result instanceof p1.h_2) ? result : null);
+            Set days = (Set) (!(result instanceof Result.Failure) ? result : null);
             if (days != null) {
                 return days;
             }
@@ -69,9 +72,9 @@ public final class AppPrefs {
         try {
             result = new JSONObject(string);
         } catch (Throwable th) {
-            result = app.json.I_2.j(th);
+            result = ResultKt.createFailure(th);
         }
-        return (JSONObject) (!(result instanceof p1.h_2) ? result : null);
+        return (JSONObject) (!(result instanceof Result.Failure) ? result : null);
     }
 
     /**

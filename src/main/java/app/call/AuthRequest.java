@@ -8,6 +8,7 @@ import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -41,7 +42,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
 		try{
-			app.json.I_2.q(obj);
+			ResultKt.throwOnFailure(obj);
 			
 			   JSONObject jSONObjectPut = new JSONObject().put("action", this.$registerMode ? "register" : "login");
 		

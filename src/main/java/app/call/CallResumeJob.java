@@ -3,6 +3,7 @@ package app.call;
 import com.welsatro.solar.CallActivity;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Suspend lambda that speaks the pending report again (CallResumeJob.kt's callResumeJob). */
 public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
@@ -27,7 +28,7 @@ public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.json.I_2.q(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (CallResumeJobKt.callResumeJob(this.$activity, this) == suspended) {

@@ -5,6 +5,7 @@ import com.welsatro.solar.MainActivity;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the sign-in button. While hasAccount is unknown it asks the server whether
@@ -54,7 +55,7 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
         boolean waiting = false;
         try {
             if (this.label == 0) {
-                app.json.I_2.q(result);
+                ResultKt.throwOnFailure(result);
                 String mobile = (String) this.$mobile.getValue();
                 B1.Function2 request;
                 // Unknown account: ask first. Known: register the first time, else sign in.
@@ -71,7 +72,7 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
                     return suspended;
                 }
             } else {
-                app.json.I_2.q(result);
+                ResultKt.throwOnFailure(result);
             }
             if (this.label == 1) {
                 this.$hasAccount.setValue(result);

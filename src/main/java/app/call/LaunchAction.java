@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Callback with three behaviours by kind. Kind 0 opens payload as a URL using the intent and
@@ -44,7 +45,7 @@ public final class LaunchAction implements B1.a_2 {
             case 0: {
                 String str = (String) obj;
                 int i = MainActivity.$stable;
-                // Any failure is caught and passed to app.json.I_2.j, including having no activity
+                // Any failure is caught and passed to ResultKt.createFailure, including having no activity
                 // for the intent, and unit is still returned.
                 try {
                     y.t_2 customTabs = new G.S_2(1).a();
@@ -53,7 +54,7 @@ public final class LaunchAction implements B1.a_2 {
                     intent.setData(parse);
                     mainActivity.startActivity(intent, (Bundle) customTabs.f);
                 } catch (Throwable th) {
-                    app.json.I_2.j(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }
@@ -64,7 +65,7 @@ public final class LaunchAction implements B1.a_2 {
                     // ACTION_DIAL only fills in the dialer and places no call.
                     mainActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(str2))));
                 } catch (Throwable th2) {
-                    app.json.I_2.j(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return unit;
             }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Callback dispatching on kind. Kind 0 refreshes data, 1 requests POST_NOTIFICATIONS, and 2 to 4
@@ -95,10 +97,10 @@ public final class MainActions implements B1.a_2 {
                     mainActivity.startActivity(new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"));
                     result = unit;
                 } catch (Throwable th) {
-                    result = app.json.I_2.j(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // Fall back to the system TTS settings when the installer cannot be opened
-                if (p1.i_2.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     mainActivity.openSettings("com.android.settings.TTS_SETTINGS", false);
                 }
                 return unit;

@@ -4,6 +4,7 @@ import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -32,7 +33,7 @@ public final class MobileCheckRequest extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
 		try{
-			   app.json.I_2.q(obj);
+			   ResultKt.throwOnFailure(obj);
 		
 			   JSONObject jSONObject = new JSONObject().put("action", "check").put("mobile", this.$mobile);
 		

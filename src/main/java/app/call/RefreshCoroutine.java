@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of refreshData: fetches the report off the main thread and shows it. A failure's
@@ -39,7 +40,7 @@ public final class RefreshCoroutine extends v1.i_2 implements B1.e_2 {
         boolean waiting = false;
         try {
             if (this.label == 0) {
-                app.json.I_2.q(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new ReportFetcher(activity, null), this);
@@ -48,7 +49,7 @@ public final class RefreshCoroutine extends v1.i_2 implements B1.e_2 {
                     return suspended;
                 }
             } else {
-                app.json.I_2.q(result);
+                ResultKt.throwOnFailure(result);
             }
             activity.profileJson.setValue((JSONObject) result);
         } catch (CancellationException cancelled) {

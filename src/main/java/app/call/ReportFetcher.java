@@ -7,6 +7,7 @@ import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -33,7 +34,7 @@ public final class ReportFetcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.json.I_2.q(obj);
+        ResultKt.throwOnFailure(obj);
         return fetch(this.$context);
     }
 

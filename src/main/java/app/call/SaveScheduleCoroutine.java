@@ -15,6 +15,7 @@ import org.json.JSONArray;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The
@@ -58,7 +59,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        app.json.I_2.q(result);
+        ResultKt.throwOnFailure(result);
         int i = MainActivity.$stable;
         MainActivity activity = this.$activity;
         AppPrefs prefs = activity.getPrefs();

@@ -3,6 +3,7 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown
@@ -31,7 +32,7 @@ public final class SetupLauncher extends v1.i_2 implements B1.e_2 {
     public final Object m(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.$activity;
-        app.json.I_2.q(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             // SignOutRequest never throws: it clears the session whatever the server answers.

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import B1.Function2;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
@@ -37,7 +38,7 @@ public final class SignOutRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.json.I_2.q(obj);
+        ResultKt.throwOnFailure(obj);
         L1.x_2 scope = (L1.x_2) this.value;
        SharedPreferences prefs = this.$context.getApplicationContext().getSharedPreferences("solar", 0);
         try {
@@ -45,7 +46,7 @@ public final class SignOutRequest extends SuspendLambda implements Function2 {
 			  String strValueOf = prefs.getString("token", "");
 			   ReminderScheduler.post(strValueOf == null ? "" : strValueOf, jSONObjectPut);
         } catch (Throwable e) {
-            app.json.I_2.j(e);
+            ResultKt.createFailure(e);
         }
               // Clears the same keys as the 401 path in ReportFetcher, leaving no token or cached
               // report behind.

@@ -1,6 +1,7 @@
 package app.call;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Suspend lambda that runs hangUp after sixty seconds unless cancelled (TimeoutJob.kt's timeoutJob). */
 public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
@@ -25,7 +26,7 @@ public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object m(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        app.json.I_2.q(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (TimeoutJobKt.timeoutJob((kotlin.jvm.functions.Function0) this.$hangUp, this) == suspended) {

@@ -100,6 +100,8 @@ import s.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Main screen holder: keeps the profile, loading flag, error text and Tamil voice flag as
@@ -932,10 +934,10 @@ public final class MainActivity extends m_2 {
             startActivity(intent);
             value = Unit.INSTANCE;
         } catch (Throwable error) {
-            value = o0.I_2.j(error);
+            value = ResultKt.createFailure(error);
         }
         // Falls back to the app's details screen when the settings page cannot be opened
-        if (p1.i_2.a(value) != null) {
+        if (value instanceof Result.Failure) {
             // This fallback start is not inside the try, so an exception here reaches the caller.
             startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.parse("package:" + getPackageName())));
