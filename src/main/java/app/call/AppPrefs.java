@@ -13,8 +13,8 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class AppPrefs {
     public final SharedPreferences prefs;

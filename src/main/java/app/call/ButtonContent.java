@@ -8,9 +8,9 @@ import app.json.ColorParser;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
 public final class ButtonContent implements B1.f {

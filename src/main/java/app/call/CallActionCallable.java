@@ -4,8 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import com.welsatro.solar.CallActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends

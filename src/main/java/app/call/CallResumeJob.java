@@ -2,8 +2,8 @@ package app.call;
 
 import com.welsatro.solar.CallActivity;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Suspend lambda that speaks the pending report again (CallResumeJob.kt's callResumeJob). */
 public final class CallResumeJob extends v1.i_2 implements B1.e_2 {

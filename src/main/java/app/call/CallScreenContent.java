@@ -19,8 +19,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three screen bodies, picked by kind. Kind 0 is the live call screen, kind 1 is a

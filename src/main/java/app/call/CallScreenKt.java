@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the call screen. Each one ends by storing a restart object built from its own

@@ -4,8 +4,8 @@ import com.welsatro.solar.MainActivity;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body of the sign-in button. While hasAccount is unknown it asks the server whether

@@ -4,8 +4,8 @@ import G.R0_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the animated dial: a glow, twelve rays rotated by progress and scaled by pulse, a gradient

@@ -13,8 +13,8 @@ import com.welsatro.solar.MainActivity;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies: branch 0 draws the home layout inside SkyBackground, branch 1 draws

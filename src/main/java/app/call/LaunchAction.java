@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.welsatro.solar.MainActivity;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Callback with three behaviours by kind. Kind 0 opens payload as a URL using the intent and

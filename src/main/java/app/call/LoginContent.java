@@ -4,8 +4,8 @@ import com.welsatro.solar.MainActivity;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of the sign-in form. The mobile field always shows. The password part shows only once

@@ -8,9 +8,9 @@ import com.welsatro.solar.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Callback dispatching on kind. Kind 0 refreshes data, 1 requests POST_NOTIFICATIONS, and 2 to 4

@@ -2,8 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Digit filtering and field reset when the phone number changes. */
 public final class PhoneNumberChangeHandler implements B1.c_2 {

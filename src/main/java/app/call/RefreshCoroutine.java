@@ -6,8 +6,8 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body of refreshData: fetches the report off the main thread and shows it. A failure's

@@ -13,9 +13,9 @@ import java.util.Set;
 
 import org.json.JSONArray;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The

@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row with the title, the next-alarm label and an on/off switch, then the tappable

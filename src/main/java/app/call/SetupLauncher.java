@@ -2,8 +2,8 @@ package app.call;
 
 import com.welsatro.solar.MainActivity;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown

@@ -1,7 +1,7 @@
 package app.call;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Suspend lambda that runs hangUp after sixty seconds unless cancelled (TimeoutJob.kt's timeoutJob). */
 public final class TimeoutJob extends v1.i_2 implements B1.e_2 {

@@ -2,8 +2,8 @@ package app.call;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the continuation once the utterance matching utteranceId finishes, fails or is stopped.

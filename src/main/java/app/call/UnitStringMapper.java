@@ -1,7 +1,7 @@
 package app.call;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitStringMapper implements B1.c_2 {
     @Override

@@ -85,23 +85,21 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.json.u_2;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import p1.j_2;
 
 import s.H_2;
 import s.I_2;
 import s.q_2;
 import s.s_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.Result;
 
 /**
  * Main screen holder: keeps the profile, loading flag, error text and Tamil voice flag as
@@ -110,7 +108,7 @@ import kotlin.Result;
 public final class MainActivity extends m_2 {
     public static final int $stable;
 
-    private final j_2 prefs = u_2.q(new MainActions(this, 6));
+    private final Lazy prefs = LazyKt.lazy(new MainActions(this, 6));
     /**
      * onResume bumps this by one each time, and HeaderBar reads it, so every return to the
      * activity redraws the screens.
