@@ -1,5 +1,6 @@
 package G;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,11 +11,11 @@ import kotlinx.coroutines.Job;
  * remembered and cancels it when forgotten or replaced.
  */
 public final class T_2 implements Remembered {
-    private final t1.i_2 parentContext;
+    private final CoroutineContext parentContext;
     private final B1.e_2 task;
     private Job job;
 
-    public T_2(t1.i_2 parentContext, B1.e_2 task) {
+    public T_2(CoroutineContext parentContext, B1.e_2 task) {
         this.parentContext = parentContext;
         this.task = task;
     }

@@ -1,5 +1,7 @@
 package G;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for a shrunk merge of Compose runtime helpers: state factories, node updates, changed flags, scopes. */
@@ -28,8 +30,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a child scope of the composition's. */
-    public static Q1.d_2 v(o_2 composer) {
+    public static CoroutineScope v(o_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.b.h();
-        return new Q1.d_2(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
     }
 }

@@ -31,43 +31,14 @@ import kotlinx.coroutines.SupervisorKt;
 public final class o_2 {
     /** The composition context: h() gives the effect coroutine context. */
     public static final class Context {
-        private final t1.i_2 context;
-
-        Context(CoroutineContext context) {
-            this.context = new EffectContext(context);
-        }
-
-        public t1.i_2 h() {
-            return context;
-        }
-    }
-
-    /** A kotlinx context under the shrunk context type. */
-    private static final class EffectContext implements t1.i_2 {
         private final CoroutineContext context;
 
-        EffectContext(CoroutineContext context) {
+        Context(CoroutineContext context) {
             this.context = context;
         }
 
-        @Override
-        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext.Element get(CoroutineContext.Key key) {
-            return context.get(key);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key key) {
-            return context.minusKey(key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
+        public CoroutineContext h() {
+            return context;
         }
     }
 

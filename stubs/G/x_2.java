@@ -1,13 +1,15 @@
 package G;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its shrunk name: d is the
  * remembered scope, cancelled when it leaves the composition.
  */
 public final class x_2 implements Remembered {
-    public final Q1.d_2 d;
+    public final CoroutineScope d;
 
-    public x_2(Q1.d_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -13,11 +13,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        // A scope that kotlinx hands over (withContext's coroutine) reaches the Java code as the
-        // scope type it casts to, over the same context.
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof L1.x_2)) {
-            value = new Q1.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
-        }
         return create(value, (t1.Continuation) t1.CompletionAdapter.of(completion));
     }
 }

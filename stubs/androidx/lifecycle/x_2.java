@@ -2,6 +2,8 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -19,7 +21,7 @@ public final class x_2 {
 
     public o_2 d = o_2.INITIALIZED;
     private final ArrayList<Observer> observers = new ArrayList<>();
-    private Q1.d_2 scope;
+    private CoroutineScope scope;
 
     public void a(Observer observer) {
         observers.add(observer);
@@ -37,9 +39,9 @@ public final class x_2 {
     }
 
     /** The owner's lifecycle scope: main-thread dispatch, a failure in one child spares the rest. */
-    public Q1.d_2 coroutineScope() {
+    public CoroutineScope coroutineScope() {
         if (scope == null) {
-            scope = new Q1.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             if (d == o_2.DESTROYED) {
                 JobKt.cancel(scope.getCoroutineContext(), null);
             }

@@ -6,6 +6,7 @@ import app.call.TimeoutJob;
 import app.call.ActionRowLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /** The incoming-call screen's body. */
 public final class LayoutNodeUtils {
@@ -32,7 +33,7 @@ public final class LayoutNodeUtils {
             }
             B1.e_2 timeout = (B1.e_2) taskSlot;
             composer.q(false);
-            t1.i_2 effectContext = composer.b.h();
+            CoroutineContext effectContext = composer.b.h();
             boolean keyChanged = composer.f(Unit.INSTANCE);
             Object effectSlot = composer.H();
             if (keyChanged || effectSlot == G.k_2.a) {

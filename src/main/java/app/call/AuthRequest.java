@@ -12,6 +12,8 @@ import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Logs in or registers depending on $registerMode. On success it stores the returned token and a
  * digits-only form of the number.
@@ -23,7 +25,7 @@ public final class AuthRequest extends SuspendLambda implements Function2 {
     public final boolean $registerMode;
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((AuthRequest) create((L1.x_2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((AuthRequest) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AuthRequest(boolean RegisterMode, String Mobile, String Password, Context Context, Continuation continuation) {

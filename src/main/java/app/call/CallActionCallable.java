@@ -5,7 +5,11 @@ import android.speech.tts.TextToSpeech;
 import com.welsatro.solar.CallActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends
@@ -28,11 +32,11 @@ public final class CallActionCallable implements B1.a_2 {
                 return new AppPrefs(activity);
             case 1:
                 if (!K1.d_2.g0(activity.pendingSpeech)) {
-                    L1.g0_2 job = activity.speechJob;
+                    Job job = activity.speechJob;
                     // Order matters here: the old speechJob first, then tts.stop(), then clearing
                     // callEnded, then starting the new CallResumeJob.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     TtsSpeaker ttsSpeaker = activity.voice;
                     if (ttsSpeaker == null) {
@@ -44,7 +48,7 @@ public final class CallActionCallable implements B1.a_2 {
                         ttsEngine.stop();
                     }
                     activity.callEnded = false;
-                    activity.speechJob = L1.z_2.n(androidx.lifecycle.J_2.c(activity), null, new CallResumeJob(activity, null), 3);
+                    activity.speechJob = BuildersKt.launch(androidx.lifecycle.J_2.c(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallResumeJob(activity, null));
                 }
                 return unit;
             default:

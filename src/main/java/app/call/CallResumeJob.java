@@ -5,6 +5,8 @@ import com.welsatro.solar.CallActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Suspend lambda that speaks the pending report again (CallResumeJob.kt's callResumeJob). */
 public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
     public final CallActivity $activity;
@@ -17,7 +19,7 @@ public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CallResumeJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((CallResumeJob) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -3,13 +3,18 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts the call flow. muted is fixed when the action is built and is not
  * re-read on click.
  */
 public final class CallStateAction implements B1.a_2 {
-    public final Q1.d_2 scope;
+    public final CoroutineScope scope;
     public final G.c0_2 ringing;
     public final G.c0_2 message;
     public final MainActivity activity;
@@ -30,12 +35,12 @@ public final class CallStateAction implements B1.a_2 {
         G.c0_2 message = this.message;
         message.setValue(null);
         CallStateCoroutine coroutine = new CallStateCoroutine(this.activity, this.muted, this.callState, this.speakerState, this.muteState, this.timerState, message, ringing, null);
-        // Every click creates a fresh CallStateCoroutine and passes it with scope to L1.z_2.n.
-        L1.z_2.n(this.scope, null, coroutine, 3);
+        // Every click creates a fresh CallStateCoroutine and launches it in scope.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 
-    public CallStateAction(Q1.d_2 scope, G.c0_2 mutableState, G.c0_2 mutableState2, MainActivity mainActivity, boolean z, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.c0_2 mutableState6) {
+    public CallStateAction(CoroutineScope scope, G.c0_2 mutableState, G.c0_2 mutableState2, MainActivity mainActivity, boolean z, G.c0_2 mutableState3, G.c0_2 mutableState4, G.c0_2 mutableState5, G.c0_2 mutableState6) {
         this.scope = scope;
         this.ringing = mutableState;
         this.message = mutableState2;

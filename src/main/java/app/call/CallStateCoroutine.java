@@ -7,6 +7,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body of the sign-in button. While hasAccount is unknown it asks the server whether
  * the number has a password and stores the answer. Once known it registers (first time) or signs
@@ -39,7 +41,7 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((CallStateCoroutine) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((CallStateCoroutine) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,11 @@ import com.welsatro.solar.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback with three behaviours by kind. Kind 0 opens payload as a URL using the intent and
@@ -20,10 +25,10 @@ public final class LaunchAction implements B1.a_2 {
     public final MainActivity activity;
 
     /**
-     * This constructor fixes kind to 2, so payload is always a Q1.d_2. The string constructor must
-     * pass 0 or 1; otherwise the default branch casts a String to Q1.d_2 and throws.
+     * This constructor fixes kind to 2, so payload is always a CoroutineScope. The string constructor must
+     * pass 0 or 1; otherwise the default branch casts a String to CoroutineScope and throws.
      */
-    public LaunchAction(Q1.d_2 scope, MainActivity activity) {
+    public LaunchAction(CoroutineScope scope, MainActivity activity) {
         this.kind = 2;
         this.payload = scope;
         this.activity = activity;
@@ -70,9 +75,9 @@ public final class LaunchAction implements B1.a_2 {
                 return unit;
             }
             default: {
-                Q1.d_2 coroutineScope = (Q1.d_2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 int i3 = MainActivity.$stable;
-                L1.z_2.n(coroutineScope, null, new SetupLauncher(mainActivity, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupLauncher(mainActivity, null));
                 return unit;
             }
         }

@@ -8,6 +8,8 @@ import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend body that asks the server whether this mobile number already has a password. It resolves
  * to that flag as a Boolean.
@@ -17,7 +19,7 @@ public final class MobileCheckRequest extends SuspendLambda implements Function2
     
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((MobileCheckRequest) create((L1.x_2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((MobileCheckRequest) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     public MobileCheckRequest(String str, Continuation continuation) {

@@ -9,6 +9,8 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body of refreshData: fetches the report off the main thread and shows it. A failure's
  * message goes to errorMessage; a 401 (the token is already cleared) brings back the sign-in
@@ -25,7 +27,7 @@ public final class RefreshCoroutine extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((RefreshCoroutine) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((RefreshCoroutine) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

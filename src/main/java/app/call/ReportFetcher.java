@@ -11,6 +11,8 @@ import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fetches the report with the stored token. On success it caches the JSON and the fetch time in
  * "solar" preferences and returns it.
@@ -19,7 +21,7 @@ public final class ReportFetcher extends SuspendLambda implements Function2 {
     public final Context $context;
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((ReportFetcher) create((L1.x_2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((ReportFetcher) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ReportFetcher(Context Context, Continuation Continuation) {

@@ -17,6 +17,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The
  * activity and four state holders are fixed at construction.
@@ -42,7 +44,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
     public final Object e(Object scope, Object continuation) {
         // A fresh instance bound to the given continuation is built through j and run with unit.
         // Unit is returned whatever m produces.
-        SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) j((L1.x_2) scope, (t1.d_2) continuation);
+        SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) j((CoroutineScope) scope, (t1.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;

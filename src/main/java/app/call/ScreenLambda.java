@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +114,7 @@ public final class ScreenLambda implements B1.f {
               // A non-null Boolean is always TRUE or FALSE, so this throw only completes the
               // branch.
               if (!bool.equals(Boolean.TRUE)) {
-                throw new L1.p_2();
+                throw new NoWhenBranchMatchedException();
               }
               label = CallScreenKt.pickLocalized(language, "\u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd", "Sign in");
             }

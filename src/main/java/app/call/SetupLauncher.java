@@ -5,6 +5,8 @@ import com.welsatro.solar.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown
  * report and error, cancels the daily alarm (no token is left) and returns to the sign-in screen.
@@ -20,7 +22,7 @@ public final class SetupLauncher extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SetupLauncher) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((SetupLauncher) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

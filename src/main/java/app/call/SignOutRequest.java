@@ -10,6 +10,8 @@ import kotlin.ResultKt;
 import t1.Continuation;
 import v1.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tells the server about the sign-out on a best-effort basis, then clears the local session.
  */
@@ -20,7 +22,7 @@ public final class SignOutRequest extends SuspendLambda implements Function2 {
 
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((SignOutRequest) create((L1.x_2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((SignOutRequest) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SignOutRequest(Context context, Continuation continuation) {
@@ -39,7 +41,7 @@ public final class SignOutRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        L1.x_2 scope = (L1.x_2) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
        SharedPreferences prefs = this.$context.getApplicationContext().getSharedPreferences("solar", 0);
         try {
               JSONObject jSONObjectPut = new JSONObject().put("action", "signout");

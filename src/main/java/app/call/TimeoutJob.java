@@ -3,6 +3,8 @@ package app.call;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Suspend lambda that runs hangUp after sixty seconds unless cancelled (TimeoutJob.kt's timeoutJob). */
 public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
     public final B1.a_2 $hangUp;
@@ -15,7 +17,7 @@ public final class TimeoutJob extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((TimeoutJob) j((L1.x_2) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((TimeoutJob) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the continuation once the utterance matching utteranceId finishes, fails or is stopped.
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TtsDoneListener extends UtteranceProgressListener {
     public final String utteranceId;
-    public final L1.g_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public TtsDoneListener(String utteranceId, L1.g_2 continuation) {
+    public TtsDoneListener(String utteranceId, CancellableContinuation continuation) {
         this.utteranceId = utteranceId;
         this.continuation = continuation;
     }
@@ -24,12 +25,12 @@ public final class TtsDoneListener extends UtteranceProgressListener {
 
     @Override
     public final void onDone(String str) {
-        // Callbacks for other utterance ids are ignored. Resumption also requires continuation.x()
-        // to hold.
+        // Callbacks for other utterance ids are ignored. Resumption also requires
+        // continuation.isActive() to hold.
         if (Intrinsics.areEqual(str, this.utteranceId)) {
-            L1.g_2 continuation = this.continuation;
-            if (continuation.x()) {
-                continuation.l(Unit.INSTANCE);
+            CancellableContinuation continuation = this.continuation;
+            if (continuation.isActive()) {
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
     }
@@ -37,9 +38,9 @@ public final class TtsDoneListener extends UtteranceProgressListener {
     @Override
     public final void onError(String str) {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
-            L1.g_2 continuation = this.continuation;
-            if (continuation.x()) {
-                continuation.l(Unit.INSTANCE);
+            CancellableContinuation continuation = this.continuation;
+            if (continuation.isActive()) {
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
     }
@@ -47,9 +48,9 @@ public final class TtsDoneListener extends UtteranceProgressListener {
     @Override
     public final void onStop(String str, boolean interrupted) {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
-            L1.g_2 continuation = this.continuation;
-            if (continuation.x()) {
-                continuation.l(Unit.INSTANCE);
+            CancellableContinuation continuation = this.continuation;
+            if (continuation.isActive()) {
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
     }

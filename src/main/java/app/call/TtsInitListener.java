@@ -4,6 +4,8 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TtsSpeaker state;
 
@@ -14,11 +16,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int status) {
         TtsSpeaker ttsSpeakerState = this.state;
-        L1.g0_2 ready = ttsSpeakerState.gate;
+        CompletableDeferred ready = ttsSpeakerState.gate;
         // Status 0 is TextToSpeech.SUCCESS. Any other status sends FALSE to the gate and leaves
         // the engine unconfigured.
         if (status != 0) {
-            ready.U(Boolean.FALSE);
+            ready.complete(Boolean.FALSE);
             return;
         }
 
@@ -31,6 +33,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             ttsEngine2.setSpeechRate(0.95f);
         }
 
-        ready.U(Boolean.TRUE);
+        ready.complete(Boolean.TRUE);
     }
 }

@@ -5,10 +5,11 @@ import android.speech.tts.TextToSpeech
 import com.welsatro.solar.CallActivity
 import java.util.Locale
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TtsSpeaker(activity: CallActivity) {
-    @JvmField val gate = L1.g0_2()
+    @JvmField val gate = CompletableDeferred<Boolean>()
     @JvmField var tts: TextToSpeech? = TextToSpeech(activity.applicationContext, TtsInitListener(this))
     private val tamilRe = Regex("[\u0B80-\u0BFF]")
 
@@ -17,7 +18,7 @@ class TtsSpeaker(activity: CallActivity) {
     suspend fun speakSentences(text: String, onSentence: (String) -> Unit) {
         if (text.isBlank()) return
         // If the engine failed to initialise, speech is skipped silently.
-        if (gate.await() != true) return
+        if (!gate.await()) return
         val engine = tts ?: return
         // Tamil is used only when enabled and the text contains a Tamil-block character.
         val tam = tamilRe.containsMatchIn(text) && useTamil
@@ -28,7 +29,7 @@ class TtsSpeaker(activity: CallActivity) {
             onSentence(s)
             suspendCancellableCoroutine<Unit> { cont ->
                 val utteranceId = "u" + System.nanoTime()
-                engine.setOnUtteranceProgressListener(TtsDoneListener(utteranceId, L1.g_2(cont)))
+                engine.setOnUtteranceProgressListener(TtsDoneListener(utteranceId, cont))
                 // An utterance the engine refuses gets no callback, so it ends here.
                 if (engine.speak(s, TextToSpeech.QUEUE_FLUSH, Bundle(), utteranceId) == TextToSpeech.ERROR) cont.resume(Unit)
                 cont.invokeOnCancellation { engine.stop() }

@@ -17,6 +17,7 @@ import app.call.callTimerJob
 import app.json.ColorParser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +32,7 @@ import java.util.Locale
  */
 class CallActivity : b.m_2() {
 
-    @JvmField var speechJob: L1.g0_2? = null
+    @JvmField var speechJob: Job? = null
     @JvmField var callEnded = false
     lateinit var voice: TtsSpeaker
     val sessionStore by lazy { AppPrefs(this) }
@@ -74,7 +75,7 @@ class CallActivity : b.m_2() {
             return
         }
 
-        speechJob = L1.g0_2(lifecycleScope.launch { fetchReport(language) })
+        speechJob = lifecycleScope.launch { fetchReport(language) }
     }
 
     override fun onDestroy() {
@@ -180,7 +181,7 @@ class CallActivity : b.m_2() {
     /** Speaks [pendingSpeech] once the voice is ready, then closes the screen. */
     suspend fun speakReport() {
         // Suspends until the text-to-speech engine reports whether it initialised.
-        val ready = voice.gate.await() == true
+        val ready = voice.gate.await()
         if (!ready) {
             setStatus(CallState.Error)
             setStatusText(pickLocalized(sessionStore.loadLanguage(), "\u0b87\u0ba8\u0bcd\u0ba4 phone-\u0b87\u0bb2\u0bcd \u0b95\u0bc1\u0bb0\u0bb2\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8", "This phone has no text-to-speech voice"))

@@ -22,8 +22,6 @@ import J1.e_2;
 
 import K0.i_2;
 
-import L1.p_2;
-
 import S.b_2;
 
 import android.app.AlarmManager;
@@ -95,11 +93,18 @@ import s.s_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Main screen holder: keeps the profile, loading flag, error text and Tamil voice flag as
@@ -397,12 +402,12 @@ public final class MainActivity extends m_2 {
             Object scopeSlot = $composer.H();
             W_2 empty = k_2.a;
             if (scopeSlot == empty) {
-                Q1.d_2 newScope = d_2.v($composer);
+                CoroutineScope newScope = d_2.v($composer);
                 G.x_2 scopeHolder = new G.x_2(newScope);
                 $composer.Y(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            Q1.d_2 scope = ((G.x_2) scopeSlot).d;
+            CoroutineScope scope = ((G.x_2) scopeSlot).d;
             $composer.Q(278481005);
             Object mobileSlot = $composer.H();
             if (mobileSlot == empty) {
@@ -485,7 +490,7 @@ public final class MainActivity extends m_2 {
                         }
                     } else {
                         if (!known.equals(no)) {
-                            throw new p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // First time needs at least 6 characters and confirm equal to the
                         // password. "abcdef" with "abcdeg" stays disabled.
@@ -640,12 +645,12 @@ public final class MainActivity extends m_2 {
             Object scopeSlot = $composer.H();
             W_2 empty = k_2.a;
             if (scopeSlot == empty) {
-                Q1.d_2 newScope = d_2.v($composer);
+                CoroutineScope newScope = d_2.v($composer);
                 G.x_2 scopeHolder = new G.x_2(newScope);
                 $composer.Y(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            Q1.d_2 scope = ((G.x_2) scopeSlot).d;
+            CoroutineScope scope = ((G.x_2) scopeSlot).d;
             $composer.Q(1339260576);
             Object callOnSlot = $composer.H();
             if (callOnSlot == empty) {
@@ -697,7 +702,7 @@ public final class MainActivity extends m_2 {
             }
             B1.e_2 effect = (B1.e_2) saveSlot;
             $composer.q(false);
-            t1.i_2 effectContext = $composer.b.h();
+            CoroutineContext effectContext = $composer.b.h();
             // The effect is stored again only when keysChanged is true or the slot is still empty.
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean keysChanged = false;
@@ -913,7 +918,7 @@ public final class MainActivity extends m_2 {
         // then.
         setLoading(true);
         errorMessage.setValue(null);
-        L1.z_2.n(androidx.lifecycle.J_2.c(this), null, new RefreshCoroutine(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     /**
