@@ -6,6 +6,6 @@ public final class H_2 {
     }
 
     public static void a(s_2 colorScheme, Object shapes, Object typography, O.a_2 content, G.o_2 composer, int changed) {
-        u_2.a.provide(colorScheme, () -> content.e(composer, 0));
+        u_2.a.provide(colorScheme, () -> content.invoke(composer, 0));
     }
 }

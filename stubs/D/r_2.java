@@ -1,11 +1,13 @@
 package D;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material 3's Checkbox under its shrunk name. */
 public final class r_2 {
     private r_2() {
     }
 
-    public static void a(boolean checked, B1.c_2 onCheckedChange, Object modifier, boolean unused, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean unused, Object colors,
             G.o_2 composer, int changed) {
         G.Node node = new G.Node("Checkbox");
         node.checked = checked;

@@ -3,6 +3,9 @@ package G;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Part of the Compose stand-in: one thing a person would see (a layout, text, icon, button, text
  * field, check box, switch or progress indicator) in the tree a composition pass builds. The tree
@@ -15,8 +18,8 @@ public final class Node {
     public boolean enabled = true;
     public Boolean checked;
     public boolean password;
-    public B1.a_2 onClick;
-    public B1.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public S.o_2 modifier;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
@@ -36,7 +39,7 @@ public final class Node {
     }
 
     /** The click handler this node itself carries (a button's, or a clickable modifier's). */
-    private B1.a_2 ownClick() {
+    private Function0 ownClick() {
         if (onClick != null) {
             return enabled ? onClick : null;
         }
@@ -120,11 +123,11 @@ public final class Node {
     public void click() {
         for (Node node = this; node != null; node = node.parent) {
             if (node.clickable()) {
-                B1.a_2 click = node.ownClick();
+                Function0 click = node.ownClick();
                 if (click == null) {
                     throw new IllegalStateException("Disabled: " + node.describe());
                 }
-                click.b();
+                click.invoke();
                 return;
             }
         }
@@ -145,7 +148,7 @@ public final class Node {
         if (field == null || !field.enabled) {
             throw new IllegalStateException("No enabled text field at: " + describe());
         }
-        field.onValueChange.f(value);
+        field.onValueChange.invoke(value);
     }
 
     /** Toggles the check box or switch this node is, holds, or sits in a row with. */
@@ -162,7 +165,7 @@ public final class Node {
         if (target == null || !target.enabled) {
             throw new IllegalStateException("No enabled toggle at: " + describe());
         }
-        target.onValueChange.f(!target.checked);
+        target.onValueChange.invoke(!target.checked);
     }
 
     private String describe() {

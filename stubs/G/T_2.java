@@ -1,6 +1,7 @@
 package G;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.Job;
  */
 public final class T_2 implements Remembered {
     private final CoroutineContext parentContext;
-    private final B1.e_2 task;
+    private final Function2 task;
     private Job job;
 
-    public T_2(CoroutineContext parentContext, B1.e_2 task) {
+    public T_2(CoroutineContext parentContext, Function2 task) {
         this.parentContext = parentContext;
         this.task = task;
     }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -68,7 +69,7 @@ public final class o_2 {
     public final Context b;
 
     private final Activity activity;
-    private final B1.e_2 content;
+    private final Function2 content;
     private final CoroutineContext effectContext;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Group root = new Group(0);
@@ -80,7 +81,7 @@ public final class o_2 {
     private boolean scheduled;
     private boolean disposed;
 
-    private o_2(Activity activity, B1.e_2 content) {
+    private o_2(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
@@ -88,7 +89,7 @@ public final class o_2 {
     }
 
     /** setContent: composes content for the activity now; its composition ends with the activity. */
-    public static o_2 setContent(Activity activity, B1.e_2 content) {
+    public static o_2 setContent(Activity activity, Function2 content) {
         o_2 previous = compositions.get(activity);
         if (previous != null) {
             previous.dispose();
@@ -161,7 +162,7 @@ public final class o_2 {
         root.fresh = root.slots.isEmpty() && root.children.isEmpty();
         begin(root);
         try {
-            content.e(this, 0);
+            content.invoke(this, 0);
         } finally {
             finish(root);
             groups.clear();

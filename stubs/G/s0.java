@@ -1,6 +1,8 @@
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's RecomposeScope under its shrunk name: d is the block that re-runs the group. */
 public final class s0 {
-    public B1.e_2 d;
+    public Function2 d;
 }

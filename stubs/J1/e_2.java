@@ -25,7 +25,7 @@ public final class e_2 implements kotlin.sequences.Sequence {
             @Override
             public boolean hasNext() {
                 if (!started) {
-                    value = seed.b();
+                    value = seed.invoke();
                     started = true;
                 }
                 return value != null;
@@ -37,7 +37,7 @@ public final class e_2 implements kotlin.sequences.Sequence {
                     throw new NoSuchElementException();
                 }
                 Object current = value;
-                value = next.f(current);
+                value = next.invoke(current);
                 return current;
             }
         };

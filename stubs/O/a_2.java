@@ -1,10 +1,13 @@
 package O;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name: a composable lambda that is
  * both a two-argument (composer, changed) and a three-argument (scope, composer, changed) function.
  */
-public final class a_2 implements B1.e_2, B1.f {
+public final class a_2 implements Function2, Function3 {
     private final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -12,12 +15,12 @@ public final class a_2 implements B1.e_2, B1.f {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        return ((B1.e_2) block).e(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ((B1.f) block).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

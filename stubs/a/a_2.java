@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a shrunk merge of Compose's Canvas composable, IntSize helpers and cached icons
  * (g: call, h: replay).
@@ -12,7 +14,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw): draws nothing; the draw block is kept, not run. */
-    public static void a(S.o_2 modifier, B1.c_2 onDraw, G.o_2 composer, int changed) {
+    public static void a(S.o_2 modifier, Function1 onDraw, G.o_2 composer, int changed) {
     }
 
     /** IntSize(width, height) */

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.activity.result.ActivityResultRegistry under its shrunk name: a maps
  * request codes to keys, b keys to request codes, c keys to their lifecycle containers, d the
@@ -17,7 +19,7 @@ public final class l_2 {
     public final LinkedHashMap c = new LinkedHashMap();
     public final ArrayList d = new ArrayList();
     private final m_2 activity;
-    private final HashMap<String, B1.c_2> callbacks = new HashMap<>();
+    private final HashMap<String, Function1> callbacks = new HashMap<>();
     private final HashMap<String, Object> pendingResults = new HashMap<>();
 
     l_2(m_2 activity) {
@@ -35,19 +37,19 @@ public final class l_2 {
             return;
         }
         d.remove(key);
-        B1.c_2 callback = callbacks.get(key);
+        Function1 callback = callbacks.get(key);
         if (callback != null) {
-            callback.f(result);
+            callback.invoke(result);
         } else {
             pendingResults.put(key, result);
         }
     }
 
     /** Called by the key's lifecycle observer when its owner starts. */
-    public void register(String key, B1.c_2 callback) {
+    public void register(String key, Function1 callback) {
         callbacks.put(key, callback);
         if (pendingResults.containsKey(key)) {
-            callback.f(pendingResults.remove(key));
+            callback.invoke(pendingResults.remove(key));
         }
     }
 

@@ -7,6 +7,8 @@ import app.call.ActionRowLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The incoming-call screen's body. */
 public final class LayoutNodeUtils {
@@ -17,8 +19,8 @@ public final class LayoutNodeUtils {
      * The ringing screen: the sky background around the caller card and the decline, snooze and
      * answer buttons. Left unanswered for sixty seconds, it runs onTimeout.
      */
-    public static final void ActionRow(String language, B1.a_2 onAnswer, B1.a_2 onSnooze, B1.a_2 onDecline,
-            B1.a_2 onTimeout, G.o_2 composer, int changed) {
+    public static final void ActionRow(String language, Function0 onAnswer, Function0 onSnooze, Function0 onDecline,
+            Function0 onTimeout, G.o_2 composer, int changed) {
         composer.R(-566342918);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.h(onTimeout) ? 16384 : 8192);
         if ((dirty & 0x4003) == 0x2002 && composer.y()) {
@@ -31,7 +33,7 @@ public final class LayoutNodeUtils {
                 taskSlot = new TimeoutJob(onTimeout, null);
                 composer.Y(taskSlot);
             }
-            B1.e_2 timeout = (B1.e_2) taskSlot;
+            Function2 timeout = (Function2) taskSlot;
             composer.q(false);
             CoroutineContext effectContext = composer.b.h();
             boolean keyChanged = composer.f(Unit.INSTANCE);

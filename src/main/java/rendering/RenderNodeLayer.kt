@@ -338,7 +338,7 @@ class RenderNodeLayer(
             // exit.
             holderCanvas.n()
             try {
-                block.f(drawScope)
+                block.invoke(drawScope)
             } catch (e: Throwable) {
                 // The same fields are restored before rethrowing, so a failing block leaves the
                 // draw context as it was.

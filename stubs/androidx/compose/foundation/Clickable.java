@@ -1,11 +1,13 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Part of the Compose stand-in: the element Modifier.clickable adds, holding its onClick. */
 public final class Clickable implements S.o_2 {
     public final boolean enabled;
-    public final B1.a_2 onClick;
+    public final Function0 onClick;
 
-    Clickable(boolean enabled, B1.a_2 onClick) {
+    Clickable(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

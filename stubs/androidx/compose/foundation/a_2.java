@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a shrunk merge of Compose's BackgroundKt (a, b) and ClickableKt (e). */
 public final class a_2 {
     private a_2() {
@@ -14,7 +16,7 @@ public final class a_2 {
     }
 
     /** clickable; bit 0 of defaults leaves enabled at its default, true. */
-    public static S.o_2 e(S.o_2 modifier, boolean enabled, Object onClickLabel, B1.a_2 onClick, int defaults) {
+    public static S.o_2 e(S.o_2 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return modifier.e(new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -3,21 +3,23 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls MainActivity.StatusRow again with the captured text, icon, primary flag,
  * modifier and click handler, using G.d_2.O(1) as flags.
  */
-public final class ActionButtonLambda implements B1.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public final MainActivity activity;
     public final String text;
     public final f0.e_2 icon;
     public final boolean isPrimary;
     public final S.o_2 modifier;
-    public final B1.a_2 onClick;
+    public final Function0 onClick;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         int i = MainActivity.$stable;
@@ -26,7 +28,7 @@ public final class ActionButtonLambda implements B1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ActionButtonLambda(MainActivity mainActivity, String str, f0.e_2 imageVector, boolean z, S.o_2 modifier, B1.a_2 function0, int i) {
+    public ActionButtonLambda(MainActivity mainActivity, String str, f0.e_2 imageVector, boolean z, S.o_2 modifier, Function0 function0, int i) {
         this.activity = mainActivity;
         this.text = str;
         this.icon = imageVector;

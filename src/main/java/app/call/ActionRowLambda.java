@@ -3,20 +3,22 @@ package app.call;
 import call.LayoutNodeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls ActionRow again with the captured label and four callbacks in field order,
  * using G.d_2.O(1) as the flag argument.
  */
-public final class ActionRowLambda implements B1.e_2 {
+public final class ActionRowLambda implements Function2 {
     public final String label;
-    public final B1.a_2 first;
-    public final B1.a_2 second;
-    public final B1.a_2 third;
-    public final B1.a_2 fourth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         int i = G.d_2.O(1);
@@ -24,7 +26,7 @@ public final class ActionRowLambda implements B1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ActionRowLambda(String str, B1.a_2 function0, B1.a_2 function02, B1.a_2 function03, B1.a_2 function04, int i) {
+    public ActionRowLambda(String str, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.label = str;
         this.first = function0;
         this.second = function02;

@@ -3,12 +3,13 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id selects the branch. 0 draws the activity's header bar, and any other value wraps an id-0
  * instance in ThemedContent.
  */
-public final class ActivityContent implements B1.e_2 {
+public final class ActivityContent implements Function2 {
     public final int $r8$classId;
     public final MainActivity $activity;
 
@@ -18,7 +19,7 @@ public final class ActivityContent implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 G.o_2 composer = (G.o_2) obj;

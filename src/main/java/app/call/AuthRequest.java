@@ -4,28 +4,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import B1.Function2;
 import org.json.JSONObject;
-import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
-import t1.Continuation;
-import v1.SuspendLambda;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs in or registers depending on $registerMode. On success it stores the returned token and a
  * digits-only form of the number.
  */
-public final class AuthRequest extends SuspendLambda implements Function2 {
+public final class AuthRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $mobile;
     public final String $password;
     public final boolean $registerMode;
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((AuthRequest) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((AuthRequest) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AuthRequest(boolean RegisterMode, String Mobile, String Password, Context Context, Continuation continuation) {

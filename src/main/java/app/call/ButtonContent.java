@@ -10,10 +10,11 @@ import java.util.Iterator;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
-public final class ButtonContent implements B1.f {
+public final class ButtonContent implements Function3 {
   /**
    * caseIndex 0 to 3 each pick one button label with arg as the language. Any other value treats
    * arg as a PlantReport.
@@ -26,7 +27,7 @@ public final class ButtonContent implements B1.f {
   }
 
   @Override
-  public final Object d(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (caseIndex) {
       case 0: {
         s.J_2 buttonScope = (s.J_2) obj;

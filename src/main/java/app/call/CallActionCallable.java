@@ -6,6 +6,7 @@ import com.welsatro.solar.CallActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends
  * the call.
  */
-public final class CallActionCallable implements B1.a_2 {
+public final class CallActionCallable implements Function0 {
     public final int action;
     public final CallActivity activity;
 
@@ -25,7 +26,7 @@ public final class CallActionCallable implements B1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:

@@ -3,12 +3,13 @@ package app.call;
 import com.welsatro.solar.CallActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the activity's CallContent with label. Any other kind wraps a kind-0 instance
  * inside AppTheme, so the theme always encloses the content.
  */
-public final class CallActivityContent implements B1.e_2 {
+public final class CallActivityContent implements Function2 {
     public final int kind;
     public final CallActivity activity;
     public final String label;
@@ -20,7 +21,7 @@ public final class CallActivityContent implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String label = this.label;

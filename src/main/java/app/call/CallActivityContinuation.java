@@ -2,14 +2,16 @@ package app.call;
 
 import com.welsatro.solar.CallActivity;
 
-public final class CallActivityContinuation extends v1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallActivityContinuation extends ContinuationImpl {
     public CallActivity savedActivity;
     public String phoneNumber;
     public Object result;
     public int label;
     public final CallActivity activity;
 
-    public CallActivityContinuation(CallActivity activity, v1.c_2 completion) {
+    public CallActivityContinuation(CallActivity activity, ContinuationImpl completion) {
         super(completion);
         this.activity = activity;
     }
@@ -19,7 +21,7 @@ public final class CallActivityContinuation extends v1.c_2 {
      * fetchReport with a null second argument and itself.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.activity.fetchReport(null, this);

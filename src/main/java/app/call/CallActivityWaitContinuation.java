@@ -2,13 +2,15 @@ package app.call;
 
 import com.welsatro.solar.CallActivity;
 
-public final class CallActivityWaitContinuation extends v1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallActivityWaitContinuation extends ContinuationImpl {
     public CallActivity savedActivity;
     public Object result;
     public int label;
     public final CallActivity activity;
 
-    public CallActivityWaitContinuation(CallActivity activity, v1.c_2 completion) {
+    public CallActivityWaitContinuation(CallActivity activity, ContinuationImpl completion) {
         super(completion);
         this.activity = activity;
     }
@@ -18,7 +20,7 @@ public final class CallActivityWaitContinuation extends v1.c_2 {
      * with itself.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.activity.speakReport(this);

@@ -4,31 +4,32 @@ import com.welsatro.solar.CallActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that speaks the pending report again (CallResumeJob.kt's callResumeJob). */
-public final class CallResumeJob extends v1.i_2 implements B1.e_2 {
+public final class CallResumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallActivity $activity;
     public int label;
 
-    public CallResumeJob(CallActivity callActivity, t1.d_2 completion) {
+    public CallResumeJob(CallActivity callActivity, Continuation completion) {
         super(2, completion);
         this.$activity = callActivity;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((CallResumeJob) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CallResumeJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t1.d_2 j(Object value, t1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CallResumeJob(this.$activity, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

@@ -20,13 +20,15 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of three screen bodies, picked by kind. Kind 0 is the live call screen, kind 1 is a
  * call title for a contact, and any other kind is the permission checklist.
  */
-public final class CallScreenContent implements B1.f {
+public final class CallScreenContent implements Function3 {
     public final int kind;
     public final String language;
     public final Object activity;
@@ -51,7 +53,7 @@ public final class CallScreenContent implements B1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         S.l_2 modifierCompanion = S.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -230,7 +232,7 @@ public final class CallScreenContent implements B1.f {
                         onRepeatSlot = new CallActionCallable(callActivity, 1);
                         composer.Y(onRepeatSlot);
                     }
-                    B1.a_2 onRepeat = (B1.a_2) onRepeatSlot;
+                    Function0 onRepeat = (Function0) onRepeatSlot;
                     composer.q(false);
                     CallScreenKt.CallActionButton(replayIcon, repeatColor, repeatLabel, onRepeat, true,
                             !K1.d_2.g0(callActivity.pendingSpeech), composer, 24624, 0);
@@ -246,7 +248,7 @@ public final class CallScreenContent implements B1.f {
                         onEndSlot = new CallActionCallable(callActivity, 2);
                         composer.Y(onEndSlot);
                     }
-                    B1.a_2 onEnd = (B1.a_2) onEndSlot;
+                    Function0 onEnd = (Function0) onEndSlot;
                     composer.q(false);
                     // End passes false for both flags that Repeat fills with true and the
                     // spokenText test.

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +89,7 @@ public abstract class CallScreenKt {
             }
             G.d_2.L(q0.g_2.c, composer, materialized);
             Integer contentFlags = 54;
-            content.d(s.t_2.a, composer, contentFlags);
+            content.invoke(s.t_2.a, composer, contentFlags);
             composer.q(true);
         }
         // Lets the composition restart this call with the same arguments.
@@ -97,7 +99,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void ActionButton(String label, long color, boolean selected, B1.a_2 onClick, G.o_2 composer, int changed) {
+    public static final void ActionButton(String label, long color, boolean selected, Function0 onClick, G.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(622838472);
         // Slots are label 2/4, color 16/32, selected 128/256 and onClick 1024/2048. Color and
@@ -138,7 +140,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void CallActionButton(f0.e_2 icon, long color, String label, B1.a_2 onClick, boolean compact, boolean enabled, G.o_2 composer, int changed,
+    public static final void CallActionButton(f0.e_2 icon, long color, String label, Function0 onClick, boolean compact, boolean enabled, G.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(269016117);
@@ -258,7 +260,7 @@ public abstract class CallScreenKt {
             }
             G.d_2.L(q0.g_2.c, composer, materialized);
             Integer contentFlags = 54;
-            content.d(androidx.compose.foundation.layout.a_2.a, composer, contentFlags);
+            content.invoke(androidx.compose.foundation.layout.a_2.a, composer, contentFlags);
             composer.q(true);
         }
         s0 scope = composer.s();
@@ -328,7 +330,7 @@ public abstract class CallScreenKt {
                 composer.Y(clockDial);
                 cached = clockDial;
             }
-            B1.c_2 onDraw = (B1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.q(false);
             a.a_2.a(modifier, onDraw, composer, 6);
         }

@@ -5,19 +5,21 @@ import call.LayoutNodeUtils;
 import com.welsatro.solar.IncomingCallActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 draws the incoming-call action row. Any
  * other kind wraps a kind-0 instance in ThemedContent, so one instance serves as the themed entry
  * and its child draws the row.
  */
-public final class CallScreenLambda implements B1.e_2 {
+public final class CallScreenLambda implements Function2 {
     public final int kind;
     public final String label;
     public final IncomingCallActivity activity;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 G.o_2 composer = (G.o_2) obj;
@@ -42,7 +44,7 @@ public final class CallScreenLambda implements B1.e_2 {
                         rememberedValue = new IncomingCallAction(incomingCallActivity, 0);
                         composer.Y(rememberedValue);
                     }
-                    B1.a_2 function0 = (B1.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.q(false);
                     composer.Q(-1872943559);
                     boolean changed2 = composer.f(incomingCallActivity);
@@ -51,7 +53,7 @@ public final class CallScreenLambda implements B1.e_2 {
                         rememberedValue2 = new IncomingCallAction(incomingCallActivity, 1);
                         composer.Y(rememberedValue2);
                     }
-                    B1.a_2 function02 = (B1.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer.q(false);
                     composer.Q(-1872940260);
                     boolean changed3 = composer.f(incomingCallActivity);
@@ -60,7 +62,7 @@ public final class CallScreenLambda implements B1.e_2 {
                         rememberedValue3 = new IncomingCallAction(incomingCallActivity, 2);
                         composer.Y(rememberedValue3);
                     }
-                    B1.a_2 function03 = (B1.a_2) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composer.q(false);
                     composer.Q(-1872937889);
                     boolean changed4 = composer.f(incomingCallActivity);
@@ -69,7 +71,7 @@ public final class CallScreenLambda implements B1.e_2 {
                         rememberedValue4 = new IncomingCallAction(incomingCallActivity, 3);
                         composer.Y(rememberedValue4);
                     }
-                    B1.a_2 function04 = (B1.a_2) rememberedValue4;
+                    Function0 function04 = (Function0) rememberedValue4;
                     composer.q(false);
                     // The callbacks are passed in action order 0 to 3, matching the first to
                     // fourth parameters of ActionRow.

@@ -4,6 +4,7 @@ import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler that starts the call flow. muted is fixed when the action is built and is not
  * re-read on click.
  */
-public final class CallStateAction implements B1.a_2 {
+public final class CallStateAction implements Function0 {
     public final CoroutineScope scope;
     public final G.c0_2 ringing;
     public final G.c0_2 message;
@@ -25,7 +26,7 @@ public final class CallStateAction implements B1.a_2 {
     public final G.c0_2 timerState;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = MainActivity.$stable;
         Boolean value = Boolean.TRUE;
         G.c0_2 ringing = this.ringing;

@@ -6,8 +6,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the sign-in button. While hasAccount is unknown it asks the server whether
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in; on success the home layout replaces the sign-in screen, the daily alarm is re-armed and the
  * report refresh starts. A failure's message goes to error; signingIn is cleared at the end.
  */
-public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
+public final class CallStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final boolean $firstTime;
     public final G.c0_2 $hasAccount;
@@ -27,7 +28,7 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
     public int label;
 
     public CallStateCoroutine(MainActivity mainActivity, boolean firstTime, G.c0_2 hasAccount, G.c0_2 mobile,
-            G.c0_2 password, G.c0_2 confirm, G.c0_2 error, G.c0_2 signingIn, t1.d_2 completion) {
+            G.c0_2 password, G.c0_2 confirm, G.c0_2 error, G.c0_2 signingIn, Continuation completion) {
         super(2, completion);
         this.$activity = mainActivity;
         this.$firstTime = firstTime;
@@ -40,18 +41,18 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((CallStateCoroutine) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CallStateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t1.d_2 j(Object value, t1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CallStateCoroutine($activity, $firstTime, $hasAccount, $mobile, $password, $confirm, $error,
                 $signingIn, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.$activity;
         boolean waiting = false;
@@ -59,7 +60,7 @@ public final class CallStateCoroutine extends v1.i_2 implements B1.e_2 {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(result);
                 String mobile = (String) this.$mobile.getValue();
-                B1.Function2 request;
+                Function2 request;
                 // Unknown account: ask first. Known: register the first time, else sign in.
                 if (this.$hasAccount.getValue() == null) {
                     this.label = 1;

@@ -1,5 +1,6 @@
 package app.call;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /* One setup checklist line with an action that addresses it. */
@@ -7,11 +8,11 @@ public final class Check {
   public final String title;
   public final String note;
   public final boolean ok;
-  public final B1.a_2 fix;
+  public final Function0 fix;
   /**
    * title, note and fix are dereferenced in hashCode, so a null in any of them fails there.
    */
-  public Check(String title, String note, boolean ok, B1.a_2 fix) {
+  public Check(String title, String note, boolean ok, Function0 fix) {
     this.title = title;
     this.note = note;
     this.ok = ok;

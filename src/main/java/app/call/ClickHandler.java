@@ -3,8 +3,9 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickHandler implements B1.e_2 {
+public final class ClickHandler implements Function2 {
     public final int $r8$classId;
     public final Object $content;
 
@@ -17,7 +18,7 @@ public final class ClickHandler implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Branches 0 and 1 expect a composable lambda and the default branch expects a
         // MainActivity. A mismatch throws ClassCastException.
         switch (this.$r8$classId) {

@@ -5,13 +5,14 @@ import G.R0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the animated dial: a glow, twelve rays rotated by progress and scaled by pulse, a gradient
  * core and a thin ring.
  */
-public final class ClockDial implements B1.c_2 {
+public final class ClockDial implements Function1 {
     public final long $primaryColor;
     public final long $accentColor;
     public final R0_2 $progress$delegate;
@@ -25,7 +26,7 @@ public final class ClockDial implements B1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         b0.d_2 drawScope = (b0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = Y.f.c(drawScope.c()) / 2.0F;

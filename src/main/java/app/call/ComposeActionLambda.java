@@ -1,10 +1,11 @@
 package app.call;
 
-import B1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeActionLambda implements Function2 {
-    public final B1.a_2 $shape;
+    public final Function0 $shape;
     public final String $text;
     public final boolean $enabled;
     public final long $contentColor;
@@ -17,7 +18,7 @@ public final class ComposeActionLambda implements Function2 {
 		return Unit.INSTANCE;
     }
     
-    public ComposeActionLambda(String Text, long ContentColor, boolean Enabled, B1.a_2 function0,  int i) {
+    public ComposeActionLambda(String Text, long ContentColor, boolean Enabled, Function0 function0,  int i) {
         this.$text = Text;
         this.$contentColor = ContentColor;
 		this.$enabled = Enabled;

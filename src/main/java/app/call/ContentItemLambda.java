@@ -3,11 +3,12 @@ package app.call;
 import app.report.PlantReportCardKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-renders one PlantReportCard for a fixed item. The obj2 argument is ignored.
  */
-public final class ContentItemLambda implements B1.e_2 {
+public final class ContentItemLambda implements Function2 {
     public final PlantReport item;
     public final int flags;
 
@@ -17,7 +18,7 @@ public final class ContentItemLambda implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         // The stored flags with the lowest bit forced on go through G.d_2.O before being passed
         // on.

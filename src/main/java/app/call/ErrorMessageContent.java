@@ -1,7 +1,7 @@
 package app.call;
 
-import B1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorMessageContent implements Function2 {
     public final boolean $compact;

@@ -1,12 +1,13 @@
 package app.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the "Mobile number" label. Every other mode, including the 1 used for the confirm
  * field, draws "Password again".
  */
-public final class FieldLabel implements B1.e_2 {
+public final class FieldLabel implements Function2 {
     public final int mode;
     public final String sourceText;
 
@@ -16,7 +17,7 @@ public final class FieldLabel implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.mode) {
             case 0: {
                 G.o_2 composer = (G.o_2) composerArg;

@@ -4,12 +4,13 @@ import com.welsatro.solar.CallActivity;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is fixed to one kind at construction. The kind decides how target is cast and what
  * type value must be.
  */
-public final class FieldUpdater implements B1.c_2 {
+public final class FieldUpdater implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class FieldUpdater implements B1.c_2 {
 
     // Kinds 0 and 1 store text cut to 64 characters, 2 and 3 store a flag, any other kind updates the call screen's text.
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         // A value of the wrong type, or a target of the wrong class for the kind, ends in a
         // ClassCastException. Every branch returns Unit.INSTANCE.
         switch (this.kind) {

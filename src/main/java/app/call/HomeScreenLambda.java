@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * only in their order, and that order alone picks the branch. Swapping the arguments at a call
  * site silently switches screens.
  */
-public final class HomeScreenLambda implements B1.f {
+public final class HomeScreenLambda implements Function3 {
     public final int branch;
     public final MainActivity activity;
     public final String language;
@@ -46,7 +48,7 @@ public final class HomeScreenLambda implements B1.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         S.l_2 modifier = S.l_2.a;
@@ -259,7 +261,7 @@ public final class HomeScreenLambda implements B1.f {
                                 homeClick = new MainActions(mainActivity, 10);
                                 composer.Y(homeClick);
                             }
-                            B1.a_2 onHomeClick = (B1.a_2) homeClick;
+                            Function0 onHomeClick = (Function0) homeClick;
                             composer.q(false);
                             mainActivity.StatusRow(homeLabel, homeIcon, homeSelected, homeTabModifier, onHomeClick, composer, 0);
                             // A separator and the count are appended only when pending > 0. With 3
@@ -334,7 +336,7 @@ public final class HomeScreenLambda implements B1.f {
                                 settingsClick = new MainActions(mainActivity, 11);
                                 composer.Y(settingsClick);
                             }
-                            B1.a_2 onSettingsClick = (B1.a_2) settingsClick;
+                            Function0 onSettingsClick = (Function0) settingsClick;
                             composer.q(false);
                             mainActivity.StatusRow(settingsLabel, settingsIcon, settingsSelected, settingsTabModifier, onSettingsClick, composer, 0);
                             // Closes the tab bar row.
@@ -433,7 +435,7 @@ public final class HomeScreenLambda implements B1.f {
                             tamilClick = new MainActions(mainActivity, 13);
                             composer.Y(tamilClick);
                         }
-                        B1.a_2 onTamilClick = (B1.a_2) tamilClick;
+                        Function0 onTamilClick = (Function0) tamilClick;
                         composer.q(false);
                         CallScreenKt.ActionButton("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", chipColor, tamilSelected, onTamilClick, composer, 6);
                         // Exact match on "en". A language that is neither value leaves both chips
@@ -446,7 +448,7 @@ public final class HomeScreenLambda implements B1.f {
                             englishClick = new MainActions(mainActivity, 14);
                             composer.Y(englishClick);
                         }
-                        B1.a_2 onEnglishClick = (B1.a_2) englishClick;
+                        Function0 onEnglishClick = (Function0) englishClick;
                         composer.q(false);
                         CallScreenKt.ActionButton("English", chipColor, englishSelected, onEnglishClick, composer, 6);
                         composer.q(true);

@@ -7,12 +7,13 @@ import com.welsatro.solar.CallActivity;
 import com.welsatro.solar.IncomingCallActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks for the incoming-call screen. Every kind finishes the activity, and only kinds 0 to 2
  * cancel notification 8001 first.
  */
-public final class IncomingCallAction implements B1.a_2 {
+public final class IncomingCallAction implements Function0 {
 
     public final int kind;
     public final IncomingCallActivity activity;
@@ -23,7 +24,7 @@ public final class IncomingCallAction implements B1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 IncomingCallActivity e = activity;

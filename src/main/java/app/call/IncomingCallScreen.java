@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
  * heading, a title, a subtitle, the current date and time, the ringing animation and a row of
  * three buttons: decline, snooze and answer. The three callbacks run only from those buttons.
  */
-public final class IncomingCallScreen implements B1.f {
+public final class IncomingCallScreen implements Function3 {
     public final String callerLabel;
-    public final B1.a_2 onDecline;
-    public final B1.a_2 onSnooze;
-    public final B1.a_2 onAnswer;
+    public final Function0 onDecline;
+    public final Function0 onSnooze;
+    public final Function0 onAnswer;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 skyBackground = (androidx.compose.foundation.layout.a_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -220,7 +222,7 @@ public final class IncomingCallScreen implements B1.f {
         return Unit.INSTANCE;
     }
 
-    public IncomingCallScreen(String str, B1.a_2 function0, B1.a_2 function02, B1.a_2 function03) {
+    public IncomingCallScreen(String str, Function0 function0, Function0 function02, Function0 function03) {
         this.callerLabel = str;
         this.onDecline = function0;
         this.onSnooze = function02;

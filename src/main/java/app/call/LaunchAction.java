@@ -9,6 +9,7 @@ import com.welsatro.solar.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  * options from G.S_2(1).a(). Kind 1 opens the dialer for payload. Any other kind starts
  * SetupLauncher in the coroutine scope held in payload.
  */
-public final class LaunchAction implements B1.a_2 {
+public final class LaunchAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final MainActivity activity;
@@ -41,7 +42,7 @@ public final class LaunchAction implements B1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

@@ -5,15 +5,18 @@ import com.welsatro.solar.MainActivity;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of the sign-in form. The mobile field always shows. The password part shows only once
  * verified holds a non-null value, and the first-time flag adds a confirm field.
  */
-public final class LoginContent implements B1.f {
+public final class LoginContent implements Function3 {
     public final boolean isFirstTime;
-    public final B1.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final String contextText;
     public final boolean enabled;
     public final G.c0_2 mobileNumber;
@@ -24,7 +27,7 @@ public final class LoginContent implements B1.f {
     public final G.c0_2 showPassword;
     public final G.c0_2 resetState;
 
-    public LoginContent(String contextText, boolean isFirstTime, B1.a_2 onSubmit, boolean enabled, G.c0_2 mobileNumber, G.c0_2 verified, G.c0_2 password, G.c0_2 confirmPassword, G.c0_2 errorMessage, G.c0_2 showPassword, G.c0_2 resetState) {
+    public LoginContent(String contextText, boolean isFirstTime, Function0 onSubmit, boolean enabled, G.c0_2 mobileNumber, G.c0_2 verified, G.c0_2 password, G.c0_2 confirmPassword, G.c0_2 errorMessage, G.c0_2 showPassword, G.c0_2 resetState) {
         this.contextText = contextText;
         this.isFirstTime = isFirstTime;
         this.onSubmit = onSubmit;
@@ -39,7 +42,7 @@ public final class LoginContent implements B1.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.t_2 $this$GlassCard = (s.t_2) scope;
         G.o_2 composer = (G.o_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
@@ -70,7 +73,7 @@ public final class LoginContent implements B1.f {
             composer.Y(mobileHandler);
             rememberedMobile = mobileHandler;
         }
-        B1.c_2 onMobileChange = (B1.c_2) rememberedMobile;
+        Function1 onMobileChange = (Function1) rememberedMobile;
         composer.q(false);
         O.a_2 mobileLabel = O.f.b(-617618498, new FieldLabel(this.contextText, 0), composer);
         D.U_2.a(mobile, onMobileChange, fillWidth, false, null, mobileLabel, false, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 8224696);
@@ -111,7 +114,7 @@ public final class LoginContent implements B1.f {
                 rememberedPassword = new FieldUpdater(0, this.password);
                 composer.Y(rememberedPassword);
             }
-            B1.c_2 onPasswordChange = (B1.c_2) rememberedPassword;
+            Function1 onPasswordChange = (Function1) rememberedPassword;
             composer.q(false);
             O.a_2 passwordLabel = O.f.b(-282683494, new PasswordHint(this.contextText, this.isFirstTime), composer);
             D.U_2.a(passwordValue, onPasswordChange, fillWidth, false, null, passwordLabel, false, visualTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296, 8208312);
@@ -132,7 +135,7 @@ public final class LoginContent implements B1.f {
                     composer.Y(confirmUpdater);
                     rememberedConfirm = confirmUpdater;
                 }
-                B1.c_2 onConfirmChange = (B1.c_2) rememberedConfirm;
+                Function1 onConfirmChange = (Function1) rememberedConfirm;
                 composer.q(false);
                 O.a_2 confirmLabel = O.f.b(625453576, new FieldLabel(this.contextText, 1), composer);
                 D.U_2.a(confirmValue, onConfirmChange, fillWidth, false, null, confirmLabel, mismatch, visualTransformation, confirmKeyboard, null, true, 0, 0, null, null, composer, 1573296, 8200120);
@@ -178,7 +181,7 @@ public final class LoginContent implements B1.f {
                 composer.Y(toggleUpdater);
                 rememberedToggle = toggleUpdater;
             }
-            B1.c_2 onToggle = (B1.c_2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             composer.q(false);
             D.r_2.a(checked, onToggle, null, false, null, composer, 48);
             String showLabel = CallScreenKt.pickLocalized(this.contextText, "Password-\u0b90\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1", "Show password");

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback dispatching on kind. Kind 0 refreshes data, 1 requests POST_NOTIFICATIONS, and 2 to 4
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * AppPrefs. Kinds 7 and 8 switch language, 9 starts CallActivity, 10 and 11 set counter,
  * and 12 arms a test call in 10 seconds. Kind 13 and every other value switch language and refresh.
  */
-public final class MainActions implements B1.a_2 {
+public final class MainActions implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -36,7 +37,7 @@ public final class MainActions implements B1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

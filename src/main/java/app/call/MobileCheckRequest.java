@@ -1,25 +1,23 @@
 package app.call;
 
-import B1.Function2;
 import org.json.JSONObject;
-import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
-import t1.Continuation;
-import v1.SuspendLambda;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body that asks the server whether this mobile number already has a password. It resolves
  * to that flag as a Boolean.
  */
-public final class MobileCheckRequest extends SuspendLambda implements Function2 {
+public final class MobileCheckRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $mobile;
     
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((MobileCheckRequest) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((MobileCheckRequest) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     public MobileCheckRequest(String str, Continuation continuation) {

@@ -1,12 +1,13 @@
 package app.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The English label reads "New password" when isNewUser is true and "Password" otherwise. The
  * first text passed to pickLocalized changes with the same flag.
  */
-public final class PasswordHint implements B1.e_2 {
+public final class PasswordHint implements Function2 {
     public final boolean isNewUser;
     public final String contextText;
 
@@ -16,7 +17,7 @@ public final class PasswordHint implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         G.o_2 composer = (G.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.L();

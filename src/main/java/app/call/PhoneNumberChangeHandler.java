@@ -3,10 +3,11 @@ package app.call;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Digit filtering and field reset when the phone number changes. */
-public final class PhoneNumberChangeHandler implements B1.c_2 {
+public final class PhoneNumberChangeHandler implements Function1 {
   public final G.c0_2 phoneState;
   public final G.c0_2 codeState;
   public final G.c0_2 firstNameState;
@@ -21,7 +22,7 @@ public final class PhoneNumberChangeHandler implements B1.c_2 {
   }
 
   @Override
-  public final Object f(Object obj) {
+  public final Object invoke(Object obj) {
     String v = (String) obj;
     Intrinsics.checkNotNullParameter(v, "v");
     StringBuilder digits = new StringBuilder();

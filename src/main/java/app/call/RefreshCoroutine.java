@@ -8,35 +8,36 @@ import org.json.JSONObject;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of refreshData: fetches the report off the main thread and shows it. A failure's
  * message goes to errorMessage; a 401 (the token is already cleared) brings back the sign-in
  * screen. loading is cleared at the end whatever happened, so later refreshes can run.
  */
-public final class RefreshCoroutine extends v1.i_2 implements B1.e_2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public int label;
 
-    public RefreshCoroutine(MainActivity mainActivity, t1.d_2 completion) {
+    public RefreshCoroutine(MainActivity mainActivity, Continuation completion) {
         super(2, completion);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((RefreshCoroutine) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t1.d_2 j(Object value, t1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshCoroutine(this.$activity, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.$activity;
         boolean waiting = false;

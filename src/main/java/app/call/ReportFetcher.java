@@ -3,25 +3,23 @@ package app.call;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import B1.Function2;
 import org.json.JSONObject;
-import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
-import t1.Continuation;
-import v1.SuspendLambda;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the report with the stored token. On success it caches the JSON and the fetch time in
  * "solar" preferences and returns it.
  */
-public final class ReportFetcher extends SuspendLambda implements Function2 {
+public final class ReportFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((ReportFetcher) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((ReportFetcher) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ReportFetcher(Context Context, Continuation Continuation) {

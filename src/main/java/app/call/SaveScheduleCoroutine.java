@@ -15,15 +15,16 @@ import org.json.JSONArray;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the schedule state to prefs and then reschedules the alarm. The
  * activity and four state holders are fixed at construction.
  */
-public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
+public final class SaveScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final G.c0_2 $callOn$delegate;
     public final G.g0_2 $hour$delegate;
@@ -31,7 +32,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
     public final G.c0_2 $days$delegate;
 
     public SaveScheduleCoroutine(MainActivity mainActivity, G.c0_2 callOnState, G.g0_2 hourState, G.g0_2 minuteState,
-            G.c0_2 daysState, t1.d_2 completion) {
+            G.c0_2 daysState, Continuation completion) {
         super(2, completion);
         this.$activity = mainActivity;
         this.$callOn$delegate = callOnState;
@@ -41,17 +42,17 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance bound to the given continuation is built through j and run with unit.
         // Unit is returned whatever m produces.
-        SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) j((CoroutineScope) scope, (t1.d_2) continuation);
+        SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final t1.d_2 j(Object value, t1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         G.g0_2 minuteState = this.$minute$delegate;
         G.c0_2 daysState = this.$days$delegate;
         // Only the completion changes; the activity and state holders are carried over as they
@@ -60,7 +61,7 @@ public final class SaveScheduleCoroutine extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int i = MainActivity.$stable;
         MainActivity activity = this.$activity;

@@ -16,13 +16,16 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row with the title, the next-alarm label and an on/off switch, then the tappable
  * time, a hint, one chip per weekday and a full-width action button.
  */
-public final class ScheduleCard implements B1.f {
+public final class ScheduleCard implements Function3 {
     public final G.c0_2 $enabled$delegate;
     public final G.g0_2 $hour$delegate;
     public final MainActivity $activity;
@@ -44,7 +47,7 @@ public final class ScheduleCard implements B1.f {
      * when the changed flags and the composer allow skipping.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String timeLabel$1;
         String str;
         s.t_2 columnScope = (s.t_2) obj;
@@ -123,7 +126,7 @@ public final class ScheduleCard implements B1.f {
             objH = new FieldUpdater(3, this.$enabled$delegate);
             composer.Y(objH);
         }
-        B1.c_2 function1 = (B1.c_2) objH;
+        Function1 function1 = (Function1) objH;
         composer.q(false);
         long j = SolarColors.background;
         float switchSize = F.k_2.a;
@@ -178,7 +181,7 @@ public final class ScheduleCard implements B1.f {
             objH2 = new ShowTimePickerAction(mainActivity2, mutableIntState, mutableIntState2);
             composer.Y(objH2);
         }
-        B1.a_2 onTimeClick = (B1.a_2) objH2;
+        Function0 onTimeClick = (Function0) objH2;
         composer.q(false);
         t0_2.b(strFormat, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.e(modifierJ, false, null, onTimeClick, 7), 4), SolarColors.background, jY, textStyleDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
         // The hint text must keep matching the scheduling rule it describes, the 6:30 PM cut-off.
@@ -238,7 +241,7 @@ public final class ScheduleCard implements B1.f {
                 objH3 = new ToggleDayAction(zContains, i5, selectedDays);
                 composer.Y(objH3);
             }
-            B1.a_2 onDayClick = (B1.a_2) objH3;
+            Function0 onDayClick = (Function0) objH3;
             composer.q(false);
             t0_2.b(str3, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(modifierE, false, null, onDayClick, 7), 0.0F, 9, 0.0F, 13), j3, jY2, textStyleDefaults2, 0L, new K0.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
             i4 = i5;
@@ -254,7 +257,7 @@ public final class ScheduleCard implements B1.f {
             objH4 = new MainActions(mainActivity, 12);
             composer.Y(objH4);
         }
-        B1.a_2 function02 = (B1.a_2) objH4;
+        Function0 function02 = (Function0) objH4;
         composer.q(false);
         D.f0_2.c(function02, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, O.f.b(-1579732709, new ButtonContent(2, str2), composer), composer, 805306416);
         return Unit.INSTANCE;

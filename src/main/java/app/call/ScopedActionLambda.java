@@ -1,7 +1,7 @@
 package app.call;
 
-import B1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ContentCard again with the captured arguments and the composer passed in as the first

@@ -4,6 +4,7 @@ import com.welsatro.solar.CallActivity;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls a screen again with the captured text and G.d_2.O(1) as flags. Kinds 0 to 2
@@ -11,13 +12,13 @@ import kotlin.Unit;
  * calls CallActivity.Content and needs a CallActivity owner. A mismatched owner throws
  * ClassCastException.
  */
-public final class ScreenContentLambda implements B1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final b.m_2 activity;
     public final String text;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String label = this.text;

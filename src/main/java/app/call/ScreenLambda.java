@@ -14,10 +14,12 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Daily call card content and the sign-in button label. */
-public final class ScreenLambda implements B1.f {
+public final class ScreenLambda implements Function3 {
   /**
    * caseIndex 0 builds the daily call card; any other value builds the sign-in button label. The
    * types held in primary and secondary depend on which case it is.
@@ -35,7 +37,7 @@ public final class ScreenLambda implements B1.f {
   }
 
   @Override
-  public final Object d(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     int caseIndex = this.caseIndex;
     Unit unit = Unit.INSTANCE;
     Object secondary = this.secondary;
@@ -72,7 +74,7 @@ public final class ScreenLambda implements B1.f {
             rememberedValue = new MainActions(activity, 9);
             composer.Y(rememberedValue);
           }
-          B1.a_2 onClick = (B1.a_2) rememberedValue;
+          Function0 onClick = (Function0) rememberedValue;
           composer.q(false);
           FillElement modifier = androidx.compose.foundation.layout.c_2.a;
           s.D_2 buttonShape = D.b_2.a;

@@ -4,34 +4,35 @@ import com.welsatro.solar.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown
  * report and error, cancels the daily alarm (no token is left) and returns to the sign-in screen.
  */
-public final class SetupLauncher extends v1.i_2 implements B1.e_2 {
+public final class SetupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public int label;
 
-    public SetupLauncher(MainActivity mainActivity, t1.d_2 completion) {
+    public SetupLauncher(MainActivity mainActivity, Continuation completion) {
         super(2, completion);
         this.$activity = mainActivity;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        return ((SetupLauncher) j((CoroutineScope) scope, (t1.d_2) continuation)).m(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetupLauncher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t1.d_2 j(Object value, t1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetupLauncher(this.$activity, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MainActivity activity = this.$activity;
         ResultKt.throwOnFailure(result);

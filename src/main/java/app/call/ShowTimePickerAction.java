@@ -5,12 +5,13 @@ import android.app.TimePickerDialog;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a time picker seeded from the current hour and minute states. The chosen time is written
  * back through TimeSetListener.
  */
-public final class ShowTimePickerAction implements B1.a_2 {
+public final class ShowTimePickerAction implements Function0 {
     public final MainActivity activity;
     public final G.g0_2 startHour;
     public final G.g0_2 startMinute;
@@ -22,7 +23,7 @@ public final class ShowTimePickerAction implements B1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         G.g0_2 hour = this.startHour;
         G.g0_2 minute = this.startMinute;
         TimeSetListener onSet = new TimeSetListener(hour, minute);

@@ -3,26 +3,26 @@ package app.call;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import B1.Function2;
 import org.json.JSONObject;
-import kotlin.Unit;
 import kotlin.ResultKt;
-import t1.Continuation;
-import v1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tells the server about the sign-out on a best-effort basis, then clears the local session.
  */
-public final class SignOutRequest extends SuspendLambda implements Function2 {
+public final class SignOutRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public Object value;
 
     @Override
 	public final Object invoke(Object o, Object o2) {
-		return ((SignOutRequest) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+		return ((SignOutRequest) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public SignOutRequest(Context context, Continuation continuation) {

@@ -1,12 +1,13 @@
 package app.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs MoodIndicator with the stored arguments. The lowest bit is set on the changed flags
  * passed on.
  */
-public final class StateContent implements B1.e_2 {
+public final class StateContent implements Function2 {
     public final CallState $state;
     public final S.o_2 $modifier;
     public final int $$changed;
@@ -18,7 +19,7 @@ public final class StateContent implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         CallScreenKt.MoodIndicator(this.$state, this.$modifier, composer, G.d_2.O(this.$$changed | 1));

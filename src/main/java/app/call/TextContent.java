@@ -1,22 +1,24 @@
 package app.call;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SettingsOption with every captured argument. The changed flags get the lowest bit set,
  * and the default mask is passed on as is.
  */
-public final class TextContent implements B1.e_2 {
+public final class TextContent implements Function2 {
     public final f0.e_2 $style;
     public final long $color;
     public final String $text;
-    public final B1.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $enabled;
     public final boolean $bold;
     public final int $$changed;
     public final int $$default;
 
-    public TextContent(f0.e_2 style, long j, String str, B1.a_2 function0, boolean z, boolean z2, int i, int i2) {
+    public TextContent(f0.e_2 style, long j, String str, Function0 function0, boolean z, boolean z2, int i, int i2) {
         this.$style = style;
         this.$color = j;
         this.$text = str;
@@ -28,7 +30,7 @@ public final class TextContent implements B1.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         CallScreenKt.CallActionButton(this.$style, this.$color, this.$text, this.$onClick, this.$enabled, this.$bold, composer, G.d_2.O(this.$$changed | 1), this.$$default);

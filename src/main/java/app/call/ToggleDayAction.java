@@ -7,13 +7,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * checked true removes the day and false adds it. A new set is always assigned, so the state never
  * receives the old object back mutated.
  */
-public final class ToggleDayAction implements B1.a_2 {
+public final class ToggleDayAction implements Function0 {
     public final boolean checked;
     public final int day;
     public final G.c0_2 daysState;
@@ -25,7 +26,7 @@ public final class ToggleDayAction implements B1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean checked = this.checked;
         int day = this.day;
         G.c0_2 daysState = this.daysState;

@@ -3,11 +3,12 @@ package app.call;
 import android.speech.tts.TextToSpeech;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Halts the held TextToSpeech's current speech; the argument is ignored.
  */
-public final class TtsStopAction implements B1.c_2 {
+public final class TtsStopAction implements Function1 {
     public final TextToSpeech textToSpeech;
 
     public TtsStopAction(TextToSpeech textToSpeech) {
@@ -15,7 +16,7 @@ public final class TtsStopAction implements B1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         this.textToSpeech.stop();
         return Unit.INSTANCE;
     }

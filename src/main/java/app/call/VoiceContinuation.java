@@ -1,6 +1,8 @@
 package app.call;
 
-public final class VoiceContinuation extends v1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VoiceContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
@@ -8,13 +10,13 @@ public final class VoiceContinuation extends v1.c_2 {
     public Object result;
     public int label;
 
-    public VoiceContinuation(TtsSpeaker ttsSpeakerState, v1.c_2 completion) {
+    public VoiceContinuation(TtsSpeaker ttsSpeakerState, ContinuationImpl completion) {
         super(completion);
         this.owner = ttsSpeakerState;
     }
 
     @Override
-    public final Object m(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.result = arg;
         // The top bit of label is set before re-entering speakSentences with null arguments and
         // this continuation.

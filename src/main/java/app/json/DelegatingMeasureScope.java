@@ -2,6 +2,8 @@ package app.json;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /* Delegates density conversions to a [Density] and reports a fixed layout direction. */
 public final class DelegatingMeasureScope implements MeasureScope, Density {
   public final L0.k_2 layoutDirection;
@@ -34,7 +36,7 @@ public final class DelegatingMeasureScope implements MeasureScope, Density {
   public final long toDpSize(float px) {    return density.toDpSize(px);  }
 
   @Override
-  public final MeasureResult layout(int requestedWidth, int requestedHeight, Map alignmentLines, B1.c_2 placementBlock) {
+  public final MeasureResult layout(int requestedWidth, int requestedHeight, Map alignmentLines, Function1 placementBlock) {
     // Negative requested sizes are clamped to zero before the range check, so -5 x 40 becomes 0 x
     // 40.
     int width = requestedWidth < 0 ? 0 : requestedWidth;

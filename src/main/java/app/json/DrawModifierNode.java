@@ -2,14 +2,16 @@ package app.json;
 
 import q0.Y_2;
 
+import kotlin.jvm.functions.Function1;
+
 /** A modifier node that hands its node coordinator to a callback. */
 public final class DrawModifierNode extends S.n_2 implements q0.n_2 {
 
-  public B1.c_2 drawBlock;
+  public Function1 drawBlock;
 
   @Override
   public final void x(Y_2 nodeCoordinator) {
     // drawBlock must be set before x runs, and it receives the coordinator as given.
-    drawBlock.f(nodeCoordinator);
+    drawBlock.invoke(nodeCoordinator);
   }
 }

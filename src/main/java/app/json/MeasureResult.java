@@ -2,6 +2,8 @@ package app.json;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Size and placement produced by a measure pass. */
 public interface MeasureResult {
   int getHeight();
@@ -10,7 +12,7 @@ public interface MeasureResult {
 
   Map getAlignmentLines();
 
-  B1.c_2 getRulers();
+  Function1 getRulers();
 
   void placeChildren();
 

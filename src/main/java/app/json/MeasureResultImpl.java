@@ -2,6 +2,8 @@ package app.json;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The result that {@link DelegatingMeasureScope#layout} reports: a size and its alignment lines,
  * with no rulers and nothing to place.
@@ -29,7 +31,7 @@ public final class MeasureResultImpl implements MeasureResult {
   public final Map getAlignmentLines() {    return alignmentLines;  }
 
   @Override
-  public final B1.c_2 getRulers() {    return null;  }
+  public final Function1 getRulers() {    return null;  }
 
   /** An intrinsic measurement places nothing, so the placement block is never run. */
   @Override

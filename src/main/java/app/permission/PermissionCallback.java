@@ -3,12 +3,13 @@ package app.permission;
 import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of the notification-permission request: the answer changes what the checklist
  * shows, so the screens are drawn again.
  */
-public final class PermissionCallback implements B1.c_2 {
+public final class PermissionCallback implements Function1 {
     public final MainActivity activity;
 
     public PermissionCallback(MainActivity mainActivity) {
@@ -16,7 +17,7 @@ public final class PermissionCallback implements B1.c_2 {
     }
 
     @Override
-    public final Object f(Object granted) {
+    public final Object invoke(Object granted) {
         MainActivity mainActivity = this.activity;
         mainActivity.setResumeCount(mainActivity.resumeCount.g() + 1);
         return Unit.INSTANCE;

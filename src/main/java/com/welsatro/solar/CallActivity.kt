@@ -89,7 +89,7 @@ class CallActivity : b.m_2() {
 
     fun Content(language: String, composer: G.o_2, changed: Int) {
         composer.R(1318246453)
-        CallActivityContent(this, language, 1).e(composer, changed)
+        CallActivityContent(this, language, 1).invoke(composer, changed)
         composer.s()?.d = ScreenContentLambda(this, language, changed, 3)
     }
 

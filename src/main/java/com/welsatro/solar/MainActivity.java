@@ -99,6 +99,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -320,7 +322,7 @@ public final class MainActivity extends m_2 {
                     clickSlot = new LaunchAction(this, url, 0);
                     $composer.Y(clickSlot);
                 }
-                B1.a_2 onClick = (B1.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 $composer.q(false);
                 f0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                         O.f.b(-1955732671, new ButtonContent(1, lang), $composer), $composer, 805306416);
@@ -347,7 +349,7 @@ public final class MainActivity extends m_2 {
                     clickSlot = new MainActions(this, 0);
                     $composer.Y(clickSlot);
                 }
-                B1.a_2 onClick = (B1.a_2) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 $composer.q(false);
                 t0_2.b(updatedText, androidx.compose.foundation.a_2.e(paddedModifier, false, null, onClick, 7), textColor,
                         fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
@@ -375,7 +377,7 @@ public final class MainActivity extends m_2 {
                         clickSlot = new LaunchAction(this, phone, 1);
                         $composer.Y(clickSlot);
                     }
-                    B1.a_2 onClick = (B1.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     $composer.q(false);
                     f0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                             O.f.b(242824931, new CallScreenContent(lang, company), $composer), $composer, 805306416);
@@ -519,7 +521,7 @@ public final class MainActivity extends m_2 {
                 $composer.Y(submit);
                 submitSlot = submit;
             }
-            B1.a_2 onSubmit = (B1.a_2) submitSlot;
+            Function0 onSubmit = (Function0) submitSlot;
             $composer.q(false);
 
             S.o_2 screenModifier = i0.c_2.U(S.a_2.a(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.b)),
@@ -587,7 +589,7 @@ public final class MainActivity extends m_2 {
                 tamilSlot = new MainActions(this, 7);
                 $composer.Y(tamilSlot);
             }
-            B1.a_2 onTamil = (B1.a_2) tamilSlot;
+            Function0 onTamil = (Function0) tamilSlot;
             $composer.q(false);
             CallScreenKt.ActionButton("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", interceptors, tamilSelected, onTamil, $composer, 6);
             boolean englishSelected = lang.equals("en");
@@ -598,7 +600,7 @@ public final class MainActivity extends m_2 {
                 englishSlot = new MainActions(this, 8);
                 $composer.Y(englishSlot);
             }
-            B1.a_2 onEnglish = (B1.a_2) englishSlot;
+            Function0 onEnglish = (Function0) englishSlot;
             $composer.q(false);
             CallScreenKt.ActionButton("English", interceptors, englishSelected, onEnglish, $composer, 6);
             $composer.q(true);
@@ -700,7 +702,7 @@ public final class MainActivity extends m_2 {
                 $composer.Y(saveSchedule);
                 saveSlot = saveSchedule;
             }
-            B1.e_2 effect = (B1.e_2) saveSlot;
+            Function2 effect = (Function2) saveSlot;
             $composer.q(false);
             CoroutineContext effectContext = $composer.b.h();
             // The effect is stored again only when keysChanged is true or the slot is still empty.
@@ -756,7 +758,7 @@ public final class MainActivity extends m_2 {
                 launchSlot = new LaunchAction(scope, this);
                 $composer.Y(launchSlot);
             }
-            B1.a_2 onClick = (B1.a_2) launchSlot;
+            Function0 onClick = (Function0) launchSlot;
             $composer.q(false);
             f0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                     O.f.b(-1023854074, new ButtonContent(3, lang), $composer), $composer, 805306416);
@@ -771,7 +773,7 @@ public final class MainActivity extends m_2 {
      * One status entry. When ready, it gets an accent gradient with onAccent icon and text.
      * Otherwise both gradient stops are transparent and the icon and text are muted.
      */
-    public final void StatusRow(String text, f0.e_2 icon, boolean ready, S.o_2 modifier, B1.a_2 onClick,
+    public final void StatusRow(String text, f0.e_2 icon, boolean ready, S.o_2 modifier, Function0 onClick,
             G.o_2 $composer, int $changed) {
         $composer.R(1976231433);
         // The flags are combined into dirty as pairs of bits per parameter; the 0x2493 mask below
