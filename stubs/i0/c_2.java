@@ -21,11 +21,6 @@ public final class c_2 {
         throw new IllegalArgumentException(message);
     }
 
-    /** until: first until last, exclusive. */
-    public static H1.b_2 T(int first, int last) {
-        return new H1.b_2(first, last - 1);
-    }
-
     /** verticalScroll: every child stays in the tree, scrolled or not. */
     public static S.o_2 U(S.o_2 modifier, Object scrollState) {
         return modifier;

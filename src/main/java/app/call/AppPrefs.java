@@ -15,6 +15,10 @@ import org.json.JSONObject;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class AppPrefs {
     public final SharedPreferences prefs;
@@ -34,13 +38,13 @@ public final class AppPrefs {
             Object result;
             try {
                 JSONArray jSONArray = new JSONArray(string);
-                H1.b_2 indices = i0.c_2.T(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList<>(q1.m_2.z(indices));
-                Iterator it = indices.iterator();
-                while (((H1.c_2) it).f) {
-                    arrayList.add(Integer.valueOf(jSONArray.getInt(((H1.c_2) it).nextInt())));
+                IntRange indices = RangesKt.until(0, jSONArray.length());
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(Integer.valueOf(jSONArray.getInt(it.nextInt())));
                 }
-                result = q1.k_2.O(arrayList);
+                result = CollectionsKt.toSet(arrayList);
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
@@ -51,7 +55,7 @@ public final class AppPrefs {
             }
         }
         // A missing or unreadable value gives all seven days, 1 through 7.
-        return q1.k_2.O(new H1.d_2(1, 7, 1));
+        return CollectionsKt.toSet(new IntRange(1, 7));
     }
 
     public final String loadLanguage() {

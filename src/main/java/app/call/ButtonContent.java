@@ -12,6 +12,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
 public final class ButtonContent implements Function3 {
@@ -114,8 +115,8 @@ public final class ButtonContent implements Function3 {
           // Q opens a group that q(false) closes after the optional subtitle. Keep the two paired
           // whatever the branch does.
           composer.Q(1588216558);
-          // The subtitle line is left out whenever K1.d_2.g0 is true for it.
-          if (!K1.d_2.g0(subtitle)) {
+          // The subtitle line is left out whenever StringsKt.isBlank is true for it.
+          if (!StringsKt.isBlank(subtitle)) {
             t0_2.b(subtitle, null, SolarColors.muted, i0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                 131058);
           }

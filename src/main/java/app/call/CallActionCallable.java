@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -32,7 +33,7 @@ public final class CallActionCallable implements Function0 {
             case 0:
                 return new AppPrefs(activity);
             case 1:
-                if (!K1.d_2.g0(activity.pendingSpeech)) {
+                if (!StringsKt.isBlank(activity.pendingSpeech)) {
                     Job job = activity.speechJob;
                     // Order matters here: the old speechJob first, then tts.stop(), then clearing
                     // callEnded, then starting the new CallResumeJob.

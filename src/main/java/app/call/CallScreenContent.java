@@ -20,9 +20,11 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of three screen bodies, picked by kind. Kind 0 is the live call screen, kind 1 is a
@@ -129,9 +131,9 @@ public final class CallScreenContent implements Function3 {
                     t0_2.b(statusText, null, statusColor, statusSize, E0.l_2.h, statusSpacing, null, 0L, 0, false, 0, 0,
                             null, composer, 12782592, 0, 130898);
                     composer.Q(2072273535);
-                    // The message block and its 8-unit spacer are emitted only when K1.d_2.g0 is
+                    // The message block and its 8-unit spacer are emitted only when StringsKt.isBlank is
                     // false for the current message.
-                    if (!K1.d_2.g0((String) messageText.getValue())) {
+                    if (!StringsKt.isBlank((String) messageText.getValue())) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(8));
                         t0_2.b((String) messageText.getValue(), null, textPrimary, i0.c_2.y(17), null, 0L,
                                 new K0.i_2(3), i0.c_2.y(24), 0, false, 0, 0, null, composer, 3456, 6, 129522);
@@ -235,7 +237,7 @@ public final class CallScreenContent implements Function3 {
                     Function0 onRepeat = (Function0) onRepeatSlot;
                     composer.q(false);
                     CallScreenKt.CallActionButton(replayIcon, repeatColor, repeatLabel, onRepeat, true,
-                            !K1.d_2.g0(callActivity.pendingSpeech), composer, 24624, 0);
+                            !StringsKt.isBlank(callActivity.pendingSpeech), composer, 24624, 0);
                     f0.e_2 endIcon = E1.a_2.F();
                     long endColor = SolarColors.danger;
                     String endLabel = CallScreenKt.pickLocalized(language, "\u0bae\u0bc1\u0b9f\u0bbf", "End");
@@ -359,7 +361,7 @@ public final class CallScreenContent implements Function3 {
                         // index goes negative only after int wraparound past Integer.MAX_VALUE
                         // elements, and that path ends by throwing.
                         if (index < 0) {
-                            q1.l_2.y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Check check = (Check) element;

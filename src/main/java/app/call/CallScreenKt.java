@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public abstract class CallScreenKt {
             borderColors[0] = new Z.v_2(borderColor);
             long fadeColor = SolarColors.cardBorder;
             borderColors[1] = new Z.v_2(fadeColor);
-            List list = q1.j_2.w(borderColors);
+            List list = ArraysKt.asList(borderColors);
             Z.E_2 borderBrush = new Z.E_2(list, 0L, 9187343241974906880L);
             // Uses the same radius 22 as the background shape so the border follows the filled
             // area.
@@ -226,7 +227,7 @@ public abstract class CallScreenKt {
             gradientColors[1] = new Z.v_2(middleColor);
             long bottomColor = Z.M_2.d(4278388495L);
             gradientColors[2] = new Z.v_2(bottomColor);
-            List list = q1.j_2.w(gradientColors);
+            List list = ArraysKt.asList(gradientColors);
             long start = E1.a_2.e(0.0F, 0.0F);
             long end = E1.a_2.e(0.0F, Float.POSITIVE_INFINITY);
             S.o_2 withGradient = androidx.compose.foundation.a_2.a(fillMaxSize, new Z.E_2(list, start, end));
@@ -235,7 +236,7 @@ public abstract class CallScreenKt {
             glowColors[0] = new Z.v_2(glowColor);
             long transparent = Z.v_2.f;
             glowColors[1] = new Z.v_2(transparent);
-            List glowList = q1.j_2.w(glowColors);
+            List glowList = ArraysKt.asList(glowColors);
             // The glow centre is a fixed x of 540 on the top edge with radius 1100. It does not
             // depend on the box width.
             long glowCenter = E1.a_2.e(540.0F, 0.0F);

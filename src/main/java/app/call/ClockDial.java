@@ -5,6 +5,7 @@ import G.R0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ public final class ClockDial implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radius = Y.f.c(drawScope.c()) / 2.0F;
         long center = drawScope.N();
-        List glowColors = q1.j_2.w(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.35F, this.$primaryColor)), new Z.v_2(Z.v_2.f)});
+        List glowColors = ArraysKt.asList(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.35F, this.$primaryColor)), new Z.v_2(Z.v_2.f)});
         drawScope.O(new Z.L_2(glowColors, center, radius), radius, center);
         float fFloatValue = ((Number) this.$progress$delegate.getValue()).floatValue();
         F0.n_2 drawContext = drawScope.y();
@@ -63,7 +64,7 @@ public final class ClockDial implements Function1 {
             throw th;
         }
         A.m_2.k(drawContext, savedSize);
-        List coreColors = q1.j_2.w(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.95F, Z.v_2.c)), new Z.v_2(this.$primaryColor), new Z.v_2(Z.v_2.b(0.7F, this.$accentColor))});
+        List coreColors = ArraysKt.asList(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.95F, Z.v_2.c)), new Z.v_2(this.$primaryColor), new Z.v_2(Z.v_2.b(0.7F, this.$accentColor))});
         float coreRadius = 0.4F * radius;
         // The core grows with pulse. With radius 100 and pulse 1.2, the gradient and circle radius
         // is 48.

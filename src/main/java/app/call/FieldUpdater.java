@@ -5,6 +5,7 @@ import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance is fixed to one kind at construction. The kind decides how target is cast and what
@@ -26,12 +27,12 @@ public final class FieldUpdater implements Function1 {
         // ClassCastException. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
+                ((G.c0_2) this.target).setValue(StringsKt.take((String) value, 64));
                 int unused = MainActivity.$stable;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                ((G.c0_2) this.target).setValue(K1.d_2.k0((String) value, 64));
+                ((G.c0_2) this.target).setValue(StringsKt.take((String) value, 64));
                 int unused2 = MainActivity.$stable;
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

@@ -12,6 +12,7 @@ import com.welsatro.solar.MainActivity;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,18 +172,17 @@ public final class HomeScreenLambda implements Function3 {
                             // Only checks whose granted flag is false are counted, and an empty
                             // list gives 0. If the count would wrap past Integer.MAX_VALUE, it
                             // throws ArithmeticException instead of going negative.
-                            r1.b_2 checks = mainActivity.buildPermissionChecks(language);
+                            List checks = mainActivity.buildPermissionChecks(language);
                             // number of permissions not yet granted
                             int pending;
                             if (!checks.isEmpty()) {
                                 ListIterator iterator = checks.listIterator(0);
                                 pending = 0;
                                 while (true) {
-                                    Q.v_2 checkIterator = (Q.v_2) iterator;
-                                    if (!checkIterator.hasNext()) {
+                                    if (!iterator.hasNext()) {
                                         break;
                                     }
-                                    if (!((Check) checkIterator.next()).ok && ++pending < 0) {
+                                    if (!((Check) iterator.next()).ok && ++pending < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }

@@ -7,6 +7,7 @@ import com.welsatro.solar.MainActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -31,7 +32,7 @@ public final class MainActions implements Function0 {
     /**
      * This constructor always sets kind to 5.
      */
-    public MainActions(r1.b_2 source, MainActivity mainActivity) {
+    public MainActions(List source, MainActivity mainActivity) {
         this.kind = 5;
         this.activity = mainActivity;
     }

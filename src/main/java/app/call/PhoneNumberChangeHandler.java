@@ -5,6 +5,7 @@ import com.welsatro.solar.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Digit filtering and field reset when the phone number changes. */
 public final class PhoneNumberChangeHandler implements Function1 {
@@ -36,7 +37,7 @@ public final class PhoneNumberChangeHandler implements Function1 {
     }
     String string = digits.toString();
     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-    String sTake = K1.d_2.k0(string, 10);
+    String sTake = StringsKt.take(string, 10);
     int value = MainActivity.$stable;
     G.c0_2 phoneState = this.phoneState;
     // The other fields reset only when the filtered number really changes, so typing the same

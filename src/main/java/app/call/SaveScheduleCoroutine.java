@@ -15,6 +15,8 @@ import org.json.JSONArray;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Functi
         if (isCollection) {
             Collection collection = (Collection) iterable;
             if (collection.size() <= 1) {
-                list = q1.k_2.M(iterable);
+                list = CollectionsKt.toList(iterable);
             } else {
                 Object[] sorted = collection.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) sorted;
@@ -99,14 +101,14 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Functi
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                list = q1.j_2.w(sorted);
+                list = ArraysKt.asList(sorted);
             }
         } else {
             if (isCollection) {
-                list = q1.k_2.N((Collection) iterable);
+                list = CollectionsKt.toMutableList((Collection) iterable);
             } else {
                 ArrayList copy = new ArrayList<>();
-                q1.k_2.L(iterable, copy);
+                CollectionsKt.toCollection(iterable, copy);
                 list = copy;
             }
             if (list.size() > 1) {

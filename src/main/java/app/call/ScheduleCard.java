@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -207,13 +209,13 @@ public final class ScheduleCard implements Function3 {
         int i4 = 0;
         // one chip per weekday, Monday first; days are numbered from 1
         for (Object obj4 : str2.equals("ta")
-                ? q1.j_2.w(new String[]{"தி", "செ", "பு", "வி", "வெ", "ச", "ஞா"})
-                : q1.j_2.w(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
+                ? ArraysKt.asList(new String[]{"தி", "செ", "பு", "வி", "வெ", "ச", "ஞா"})
+                : ArraysKt.asList(new String[]{"M", "T", "W", "T", "F", "S", "S"})) {
             // i5 runs 1 to 7 and is the day number stored in the selected-days set. This matches
             // the default set in AppPrefs.loadDays.
             int i5 = i4 + 1;
             if (i4 < 0) {
-                q1.l_2.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str3 = (String) obj4;

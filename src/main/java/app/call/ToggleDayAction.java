@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class ToggleDayAction implements Function0 {
             Intrinsics.checkNotNullParameter(value, "<this>");
             // Since the input is a set, at most one element equals the day. The remaining elements
             // keep their iteration order.
-            set = new LinkedHashSet<>(q1.v_2.s(value.size()));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(value.size()));
             // copy every element except the first one equal to the day
             boolean removed = false;
             for (Object element : value) {
@@ -60,7 +61,7 @@ public final class ToggleDayAction implements Function0 {
             Intrinsics.checkNotNullParameter(value, "<this>");
             // A new day goes last in iteration order. Adding a day that is already present leaves
             // the contents unchanged.
-            set = new LinkedHashSet<>(q1.v_2.s(value.size() + 1));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
             set.addAll((Collection) value);
             set.add(dayValue);
         }

@@ -18,8 +18,6 @@ import G.k_2;
 import G.n0;
 import G.s0;
 
-import J1.e_2;
-
 import K0.i_2;
 
 import S.b_2;
@@ -97,12 +95,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -174,8 +177,8 @@ public final class MainActivity extends m_2 {
         if ((Integer) keyToRc.get(key) == null) {
             J1.j_2 nextCode = new J1.j_2(1);
             f random = f.e;
-            e_2 codeSequence = new e_2(random, nextCode);
-            Iterator iterator = new J1.a_2(codeSequence).iterator();
+            Sequence codeSequence = SequencesKt.<Integer>generateSequence(random, nextCode);
+            Iterator iterator = SequencesKt.constrainOnce(codeSequence).iterator();
             Number number;
             // Takes candidate numbers from the sequence until one is not already mapped to another
             // key. If the sequence runs out, NoSuchElementException is thrown.
@@ -309,7 +312,7 @@ public final class MainActivity extends m_2 {
                 url = "";
             }
             $composer.Q(-243350066);
-            boolean urlBlank = K1.d_2.g0(url);
+            boolean urlBlank = StringsKt.isBlank(url);
             W_2 empty = k_2.a;
             if (!urlBlank) {
                 s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(spacing));
@@ -368,7 +371,7 @@ public final class MainActivity extends m_2 {
             if (company != null) {
                 String phone = company.optString("phone");
                 $composer.Q(-243325288);
-                if (!K1.d_2.g0(phone)) {
+                if (!StringsKt.isBlank(phone)) {
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(spacing));
                     $composer.Q(-1355059271);
                     boolean changed = $composer.h(this) | $composer.f(phone);
@@ -726,7 +729,7 @@ public final class MainActivity extends m_2 {
                     390, 2);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(spacing));
 
-            r1.b_2 checks = buildPermissionChecks(lang);
+            List checks = buildPermissionChecks(lang);
             long cardColor;
             // The card is warning-coloured as soon as one check has granted == false. It is
             // success-coloured when every check is granted, or when the list is empty.
@@ -734,13 +737,11 @@ public final class MainActivity extends m_2 {
                 allGranted: {
                     if (!checks.isEmpty()) {
                         ListIterator iterator = checks.listIterator(0);
-                        Q.v_2 checkIterator;
                         do {
-                            checkIterator = (Q.v_2) iterator;
-                            if (!checkIterator.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break allGranted;
                             }
-                        } while (((Check) checkIterator.next()).ok);
+                        } while (((Check) iterator.next()).ok);
                         cardColor = SolarColors.warning;
                         break chosen;
                     }
@@ -791,13 +792,13 @@ public final class MainActivity extends m_2 {
                 colors[0] = new Z.v_2(start);
                 long end = SolarColors.accentDark;
                 colors[1] = new Z.v_2(end);
-                gradientColors = q1.j_2.w(colors);
+                gradientColors = ArraysKt.asList(colors);
             } else {
                 Z.v_2[] colors = new Z.v_2[2];
                 long transparent = Z.v_2.f;
                 colors[0] = new Z.v_2(transparent);
                 colors[1] = new Z.v_2(transparent);
-                gradientColors = q1.j_2.w(colors);
+                gradientColors = ArraysKt.asList(colors);
             }
             S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(clipped, a_2.i(gradientColors)), false, null, onClick, 7), 0.0F, 10, 1);
@@ -839,10 +840,10 @@ public final class MainActivity extends m_2 {
      * Builds the check list in a fixed order. API 33+ adds notifications, 34+ adds the full-screen
      * call, and 31+ adds exact alarms. Battery and Tamil voice are always added.
      */
-    public final r1.b_2 buildPermissionChecks(String lang) {
+    public final List buildPermissionChecks(String lang) {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         PowerManager powerManager = getSystemService(PowerManager.class);
-        r1.b_2 items = new r1.b_2(10);
+        List items = CollectionsKt.createListBuilder(10);
         int sdk = Build.VERSION.SDK_INT;
         boolean exactAlarmsDefault = false;
         // On API 30 and below only the battery and Tamil voice checks remain, so the list has 2
@@ -896,12 +897,7 @@ public final class MainActivity extends m_2 {
         boolean tamilInstalled = (Boolean) tamilVoiceOn.getValue();
         MainActions voiceAction = new MainActions(items, this);
         items.add(new Check(label5, desc5, tamilInstalled, voiceAction));
-        items.f();
-        items.f = true;
-        if (items.e > 0) {
-            return items;
-        }
-        return r1.b_2.g;
+        return CollectionsKt.build(items);
     }
 
     public final AppPrefs getPrefs() {
