@@ -1,9 +1,9 @@
 package call;
 
+import app.call.ActionRowLambda;
 import app.call.CallScreenKt;
 import app.call.IncomingCallScreen;
 import app.call.TimeoutJob;
-import app.call.ActionRowLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

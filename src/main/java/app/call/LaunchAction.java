@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Callback with three behaviours by kind. Kind 0 opens payload as a URL using the intent and
  * options from G.S_2(1).a(). Kind 1 opens the dialer for payload. Any other kind starts
- * SetupLauncher in the coroutine scope held in payload.
+ * SignOutCoroutine in the coroutine scope held in payload.
  */
 public final class LaunchAction implements Function0 {
     public final int kind;
@@ -78,7 +78,7 @@ public final class LaunchAction implements Function0 {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 int i3 = MainActivity.$stable;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupLauncher(mainActivity, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutCoroutine(mainActivity, null));
                 return unit;
             }
         }

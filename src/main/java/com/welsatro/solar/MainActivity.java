@@ -42,7 +42,6 @@ import app.call.ButtonContent;
 import app.call.CallScreenContent;
 import app.call.CallScreenKt;
 import app.call.CallState;
-import app.call.CallStateAction;
 import app.call.Check;
 import app.call.ClickHandler;
 import app.call.HomeScreenLambda;
@@ -56,6 +55,7 @@ import app.call.SaveScheduleCoroutine;
 import app.call.ScheduleCard;
 import app.call.ScreenContentLambda;
 import app.call.ScreenLambda;
+import app.call.SignInAction;
 import app.call.SolarColors;
 import app.call.TtsInitListener2;
 
@@ -519,7 +519,7 @@ public final class MainActivity extends m_2 {
             boolean changed = $composer.h(scope) | $composer.h(this) | $composer.g(firstTime);
             Object submitSlot = $composer.H();
             if (changed || submitSlot == empty) {
-                CallStateAction submit = new CallStateAction(scope, signingIn, error, this, firstTime, hasAccount, mobile,
+                SignInAction submit = new SignInAction(scope, signingIn, error, this, firstTime, hasAccount, mobile,
                         password, confirm);
                 $composer.Y(submit);
                 submitSlot = submit;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * in; on success the home layout replaces the sign-in screen, the daily alarm is re-armed and the
  * report refresh starts. A failure's message goes to error; signingIn is cleared at the end.
  */
-public final class CallStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final boolean $firstTime;
     public final G.c0_2 $hasAccount;
@@ -27,7 +27,7 @@ public final class CallStateCoroutine extends SuspendLambda implements Function2
     public final G.c0_2 $signingIn;
     public int label;
 
-    public CallStateCoroutine(MainActivity mainActivity, boolean firstTime, G.c0_2 hasAccount, G.c0_2 mobile,
+    public SignInCoroutine(MainActivity mainActivity, boolean firstTime, G.c0_2 hasAccount, G.c0_2 mobile,
             G.c0_2 password, G.c0_2 confirm, G.c0_2 error, G.c0_2 signingIn, Continuation completion) {
         super(2, completion);
         this.$activity = mainActivity;
@@ -42,12 +42,12 @@ public final class CallStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CallStateCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CallStateCoroutine($activity, $firstTime, $hasAccount, $mobile, $password, $confirm, $error,
+        return new SignInCoroutine($activity, $firstTime, $hasAccount, $mobile, $password, $confirm, $error,
                 $signingIn, completion);
     }
 

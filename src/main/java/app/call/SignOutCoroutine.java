@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of "Sign out": tells the server off the main thread, then clears the shown
  * report and error, cancels the daily alarm (no token is left) and returns to the sign-in screen.
  */
-public final class SetupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public int label;
 
-    public SetupLauncher(MainActivity mainActivity, Continuation completion) {
+    public SignOutCoroutine(MainActivity mainActivity, Continuation completion) {
         super(2, completion);
         this.$activity = mainActivity;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetupLauncher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SignOutCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SetupLauncher(this.$activity, completion);
+        return new SignOutCoroutine(this.$activity, completion);
     }
 
     @Override
