@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lambda that calls MainActivity.StatusRow again with the captured text, icon, primary flag,
+ * Lambda that calls MainActivity.TabButton again with the captured text, icon, selected flag,
  * modifier and click handler, using G.d_2.O(1) as flags.
  */
 public final class ActionButtonLambda implements Function2 {
     public final MainActivity activity;
     public final String text;
     public final f0.e_2 icon;
-    public final boolean isPrimary;
+    public final boolean selected;
     public final S.o_2 modifier;
     public final Function0 onClick;
 
@@ -24,7 +24,7 @@ public final class ActionButtonLambda implements Function2 {
         ((Integer) obj2).getClass();
         int i = MainActivity.$stable;
         int i2 = G.d_2.O(1);
-        this.activity.StatusRow(this.text, this.icon, this.isPrimary, this.modifier, this.onClick, composer, i2);
+        this.activity.TabButton(this.text, this.icon, this.selected, this.modifier, this.onClick, composer, i2);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class ActionButtonLambda implements Function2 {
         this.activity = mainActivity;
         this.text = str;
         this.icon = imageVector;
-        this.isPrimary = z;
+        this.selected = z;
         this.modifier = modifier;
         this.onClick = function0;
     }

@@ -28,7 +28,7 @@ public final class ActivityContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     MainActivity mainActivity = this.$activity;
                     int stable = MainActivity.$stable;
-                    mainActivity.HeaderBar(0, composer);
+                    mainActivity.MainContent(0, composer);
                 } else {
                     composer.L();
                 }

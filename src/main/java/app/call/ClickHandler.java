@@ -39,7 +39,7 @@ public final class ClickHandler implements Function2 {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int stable = MainActivity.$stable;
-                mainActivity.HeaderBar(G.d_2.O(1), composer);
+                mainActivity.MainContent(G.d_2.O(1), composer);
                 return Unit.INSTANCE;
             }
         }

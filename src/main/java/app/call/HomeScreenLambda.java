@@ -71,12 +71,12 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         int i = MainActivity.$stable;
                         MainActivity mainActivity = activity;
-                        // With no stored token, SettingsScreen replaces the whole home layout. The
+                        // With no stored token, SignInScreen replaces the whole home layout. The
                         // two branches pass different keys to Q, and each closes with its own
                         // q(false).
                         if (!mainActivity.getPrefs().hasToken()) {
                             composer.Q(1676139249);
-                            mainActivity.SettingsScreen(language, composer, 0);
+                            mainActivity.SignInScreen(language, composer, 0);
                             composer.q(false);
                         } else {
                             composer.Q(1676141592);
@@ -159,7 +159,7 @@ public final class HomeScreenLambda implements Function3 {
                             t0_2.b("Brightfield Energy", null, SolarColors.highlight, i0.c_2.y(20), E0.l_2.i, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 199686, 0, 131026);
                             AppPrefs prefs = mainActivity.getPrefs();
-                            G.g0_2 counter = mainActivity.counter;
+                            G.g0_2 selectedTab = mainActivity.selectedTab;
                             // The "" default covers a missing key. The null check still maps a
                             // stored null to "", since getString's signature allows null.
                             String mobile = prefs.prefs.getString("mobile", "");
@@ -246,10 +246,10 @@ public final class HomeScreenLambda implements Function3 {
                                 homeIcon = builder.b();
                                 E1.a_2.b = homeIcon;
                             }
-                            // Tab selection follows counter.g(): 0 highlights home and 1
+                            // Tab selection follows selectedTab.g(): 0 highlights home and 1
                             // highlights settings. Any other value highlights neither tab, while
-                            // the content below shows CallScreen.
-                            boolean homeSelected = counter.g() == 0;
+                            // the content below shows SettingsTab.
+                            boolean homeSelected = selectedTab.g() == 0;
                             S.o_2 homeTabModifier = s.J_2.a();
                             composer.Q(1355555727);
                             // The click handler is stored in the composer. It is rebuilt only when
@@ -263,7 +263,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function0 onHomeClick = (Function0) homeClick;
                             composer.q(false);
-                            mainActivity.StatusRow(homeLabel, homeIcon, homeSelected, homeTabModifier, onHomeClick, composer, 0);
+                            mainActivity.TabButton(homeLabel, homeIcon, homeSelected, homeTabModifier, onHomeClick, composer, 0);
                             // A separator and the count are appended only when pending > 0. With 3
                             // pending the label ends in "3"; with 0 it is the bare label.
                             String settingsLabel = CallScreenKt.pickLocalized(language, "\u0b85\u0bae\u0bc8\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd",
@@ -327,7 +327,7 @@ public final class HomeScreenLambda implements Function3 {
                                 settingsIcon = builder.b();
                                 i0.c_2.b = settingsIcon;
                             }
-                            boolean settingsSelected = counter.g() == 1;
+                            boolean settingsSelected = selectedTab.g() == 1;
                             S.o_2 settingsTabModifier = s.J_2.a();
                             composer.Q(1355561199);
                             boolean settingsChanged = composer.h(mainActivity);
@@ -338,7 +338,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                             Function0 onSettingsClick = (Function0) settingsClick;
                             composer.q(false);
-                            mainActivity.StatusRow(settingsLabel, settingsIcon, settingsSelected, settingsTabModifier, onSettingsClick, composer, 0);
+                            mainActivity.TabButton(settingsLabel, settingsIcon, settingsSelected, settingsTabModifier, onSettingsClick, composer, 0);
                             // Closes the tab bar row.
                             composer.q(true);
                             S.o_2 contentModifier = androidx.compose.foundation.layout.b_2.c(i0.c_2.U(androidx.compose.foundation.layout.c_2.b,
@@ -359,14 +359,14 @@ public final class HomeScreenLambda implements Function3 {
                                 A.m_2.i(contentHash, composer, contentHash, tabSetHash);
                             }
                             G.d_2.L(tabSetModifier, composer, contentMaterialized);
-                            // Any counter value other than 0 shows CallScreen. Each branch opens Q
-                            // with its own key, and both close with the q(false) below.
-                            if (counter.g() == 0) {
+                            // Any selectedTab value other than 0 shows SettingsTab. Each branch opens
+                            // Q with its own key, and both close with the q(false) below.
+                            if (selectedTab.g() == 0) {
                                 composer.Q(1355566510);
-                                mainActivity.ContentScreen(language, composer, 0);
+                                mainActivity.HomeTab(language, composer, 0);
                             } else {
                                 composer.Q(1355567030);
-                                mainActivity.CallScreen(language, composer, 0);
+                                mainActivity.SettingsTab(language, composer, 0);
                             }
                             composer.q(false);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(24));

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback dispatching on kind. Kind 0 refreshes data, 1 requests POST_NOTIFICATIONS, and 2 to 4
  * open system settings pages. Kind 5 opens the TTS data installer and 6 returns a new
- * AppPrefs. Kinds 7 and 8 switch language, 9 starts CallActivity, 10 and 11 set counter,
+ * AppPrefs. Kinds 7 and 8 switch language, 9 starts CallActivity, 10 and 11 set selectedTab,
  * and 12 arms a test call in 10 seconds. Kind 13 and every other value switch language and refresh.
  */
 public final class MainActions implements Function0 {
@@ -130,11 +130,11 @@ public final class MainActions implements Function0 {
                 mainActivity.startActivity(new Intent(mainActivity, CallActivity.class));
                 return unit;
             case 10:
-                // Kinds 10 and 11 set counter to 0 and 1 respectively.
-                mainActivity.counter.h(0);
+                // Kinds 10 and 11 set selectedTab to 0 and 1 respectively.
+                mainActivity.selectedTab.h(0);
                 return unit;
             case 11:
-                mainActivity.counter.h(1);
+                mainActivity.selectedTab.h(1);
                 return unit;
             case 12:
                 ReminderScheduler.INSTANCE.scheduleExactAlarm(mainActivity, 10);

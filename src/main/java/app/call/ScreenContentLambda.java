@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that calls a screen again with the captured text and G.d_2.O(1) as flags. Kinds 0 to 2
- * call ContentScreen, CallScreen and SettingsScreen and need a MainActivity owner. Any other kind
+ * call HomeTab, SettingsTab and SignInScreen and need a MainActivity owner. Any other kind
  * calls CallActivity.Content and needs a CallActivity owner. A mismatched owner throws
  * ClassCastException.
  */
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i = MainActivity.$stable;
-                mainActivity.ContentScreen(label, composer, G.d_2.O(1));
+                mainActivity.HomeTab(label, composer, G.d_2.O(1));
                 return unit;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = MainActivity.$stable;
-                mainActivity2.CallScreen(label, composer2, G.d_2.O(1));
+                mainActivity2.SettingsTab(label, composer2, G.d_2.O(1));
                 return unit;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.o_2 composer3 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = MainActivity.$stable;
-                mainActivity3.SettingsScreen(label, composer3, G.d_2.O(1));
+                mainActivity3.SignInScreen(label, composer3, G.d_2.O(1));
                 return unit;
             }
             default: {

@@ -46,7 +46,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2<O
         }
         activity.profileJson.setValue(null);
         activity.errorMessage.setValue(null);
-        activity.counter.h(0);
+        activity.selectedTab.h(0);
         ReminderScheduler.INSTANCE.rescheduleAlarm(activity);
         activity.setResumeCount(activity.resumeCount.g() + 1);
         return Unit.INSTANCE;

@@ -120,11 +120,11 @@ public final class MainActivity extends m_2 {
 
     private final Lazy prefs = LazyKt.lazy(new MainActions(this, 6));
     /**
-     * onResume bumps this by one each time, and HeaderBar reads it, so every return to the
+     * onResume bumps this by one each time, and MainContent reads it, so every return to the
      * activity redraws the screens.
      */
     public final g0_2 resumeCount = d_2.D(0);
-    public final g0_2 counter = d_2.D(0);
+    public final g0_2 selectedTab = d_2.D(0);
 
     // Profile JSON shown on the home screen; null until loaded
     public final j0_2 profileJson;
@@ -211,7 +211,7 @@ public final class MainActivity extends m_2 {
      * Home screen. It shows the schedule card, then a spinner or an error, the plant cards, an
      * optional link button, the last update time and an optional call button.
      */
-    public final void ContentScreen(String lang, G.o_2 $composer, int $changed) {
+    public final void HomeTab(String lang, G.o_2 $composer, int $changed) {
         $composer.R(1431314949);
         if ((($changed | ($composer.f(lang) ? 4 : 2) | ($composer.h(this) ? 32 : 16)) & 0x13) == 18 && $composer.y()) {
             $composer.L();
@@ -398,7 +398,7 @@ public final class MainActivity extends m_2 {
      * Sign-in screen. Only the mobile number is prefilled from prefs ("mobile", default "").
      * Password and confirm always start empty.
      */
-    public final void SettingsScreen(String lang, G.o_2 $composer, int $changed) {
+    public final void SignInScreen(String lang, G.o_2 $composer, int $changed) {
         W_2 policy = W_2.i;
         $composer.R(319020147);
         if ((($changed | ($composer.f(lang) ? 4 : 2) | ($composer.h(this) ? 32 : 16)) & 0x13) == 18 && $composer.y()) {
@@ -620,7 +620,7 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void HeaderBar(int $changed, G.o_2 $composer) {
+    public final void MainContent(int $changed, G.o_2 $composer) {
         $composer.R(-2081268711);
         if (((($composer.h(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.y()) {
             $composer.L();
@@ -637,11 +637,11 @@ public final class MainActivity extends m_2 {
     }
 
     /**
-     * Call schedule screen. Initial values are read from prefs only when their slot is still
-     * empty: callOn defaults to true, hour to 19 and minute to 0, and the days come from
-     * getCallDays.
+     * Settings tab: the call schedule, language, permission checklist and sign-out. Initial values
+     * are read from prefs only when their slot is still empty: callOn defaults to true, hour to 19
+     * and minute to 0, and the days come from loadDays.
      */
-    public final void CallScreen(String lang, G.o_2 $composer, int $changed) {
+    public final void SettingsTab(String lang, G.o_2 $composer, int $changed) {
         W_2 policy = W_2.i;
         $composer.R(42969144);
         if (((($composer.f(lang) ? 4 : 2) | $changed | ($composer.h(this) ? 32 : 16)) & 0x13) == 18 && $composer.y()) {
@@ -771,22 +771,22 @@ public final class MainActivity extends m_2 {
     }
 
     /**
-     * One status entry. When ready, it gets an accent gradient with onAccent icon and text.
-     * Otherwise both gradient stops are transparent and the icon and text are muted.
+     * One tab of the bottom bar. When selected, it gets an accent gradient with onAccent icon and
+     * text. Otherwise both gradient stops are transparent and the icon and text are muted.
      */
-    public final void StatusRow(String text, f0.e_2 icon, boolean ready, S.o_2 modifier, Function0 onClick,
+    public final void TabButton(String text, f0.e_2 icon, boolean selected, S.o_2 modifier, Function0 onClick,
             G.o_2 $composer, int $changed) {
         $composer.R(1976231433);
         // The flags are combined into dirty as pairs of bits per parameter; the 0x2493 mask below
         // checks all of them at once against 9362.
-        int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.f(icon) ? 32 : 16) | ($composer.g(ready) ? 256 : 128)
+        int dirty = $changed | ($composer.f(text) ? 4 : 2) | ($composer.f(icon) ? 32 : 16) | ($composer.g(selected) ? 256 : 128)
                 | ($composer.f(modifier) ? 2048 : 1024) | ($composer.h(onClick) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && $composer.y()) {
             $composer.L();
         } else {
             S.o_2 clipped = i0.c_2.j(modifier, v.e_2.a());
             List gradientColors;
-            if (ready) {
+            if (selected) {
                 Z.v_2[] colors = new Z.v_2[2];
                 long start = SolarColors.accent;
                 colors[0] = new Z.v_2(start);
@@ -820,11 +820,11 @@ public final class MainActivity extends m_2 {
                 A.m_2.i(rowHash, $composer, rowHash, setCompositeHash);
             }
             d_2.L(q0.g_2.c, $composer, materialized);
-            long tint = ready ? SolarColors.onAccent : SolarColors.muted;
+            long tint = selected ? SolarColors.onAccent : SolarColors.muted;
             E_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(S.l_2.a, 18), tint, $composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.j(6));
-            long textColor = ready ? SolarColors.onAccent : SolarColors.muted;
+            long textColor = selected ? SolarColors.onAccent : SolarColors.muted;
             E0.l_2 fontWeight = E0.l_2.h;
             t0_2.b(text, null, textColor, i0.c_2.y(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
@@ -832,7 +832,7 @@ public final class MainActivity extends m_2 {
         }
         s0 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonLambda(this, text, icon, ready, modifier, onClick, $changed);
+            restartScope.d = new ActionButtonLambda(this, text, icon, selected, modifier, onClick, $changed);
         }
     }
 
@@ -966,7 +966,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        // The resume count is raised before the rest of the work, so HeaderBar redraws even when
+        // The resume count is raised before the rest of the work, so MainContent redraws even when
         // no refresh is due.
         setResumeCount(resumeCount.g() + 1);
         // The reminder is rescheduled on every resume as well as in onCreate, so schedule changes

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import G.Node;
 import app.call.ReminderScheduler;
 
-/** The sign-in screen (SettingsScreen) against the customer-API replacement. */
+/** The sign-in screen (SignInScreen) against the customer-API replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     @Rule
