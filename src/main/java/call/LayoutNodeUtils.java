@@ -41,7 +41,7 @@ public final class LayoutNodeUtils {
             if (keyChanged || effectSlot == G.k_2.a) {
                 composer.Y(new G.T_2(effectContext, timeout));
             }
-            CallScreenKt.GradientBackground(
+            CallScreenKt.SkyBackground(
                     O.f.b(-1807265104, new IncomingCallScreen(language, onDecline, onSnooze, onAnswer), composer), composer, 6);
         }
         G.s0 scope = composer.s();

@@ -35,7 +35,7 @@ public abstract class CallScreenKt {
         callColors = new D.s_2(accent, background, F.b_2.o, F.b_2.g, F.b_2.c, secondary, F.b_2.h, F.b_2.q, F.b_2.i, F.b_2.z, F.b_2.k, F.b_2.A, F.b_2.l, background, textPrimary, surface, textPrimary, F.b_2.y, F.b_2.j, accent, F.b_2.d, F.b_2.b, error, F.b_2.e, F.b_2.a, F.b_2.f, F.b_2.m, F.b_2.n, F.b_2.p, F.b_2.r, F.b_2.x, F.b_2.s, F.b_2.t, F.b_2.u, F.b_2.v, F.b_2.w);
     }
 
-    public static final void Card(S.o_2 modifier, long borderColor, O.a_2 content, G.o_2 composer, int changed, int defaults) {
+    public static final void GlassCard(S.o_2 modifier, long borderColor, O.a_2 content, G.o_2 composer, int changed, int defaults) {
         composer.R(1814839471);
         // Bit 2 of defaults belongs to borderColor, the second parameter. When it is set, that
         // slot is marked 0x30 without calling composer.e.
@@ -96,7 +96,7 @@ public abstract class CallScreenKt {
         // Lets the composition restart this call with the same arguments.
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScopedActionLambda(modifier, borderColor, content, changed, defaults);
+            scope.d = new GlassCardLambda(modifier, borderColor, content, changed, defaults);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class CallScreenKt {
         }
     }
 
-    public static final void GradientBackground(O.a_2 content, G.o_2 composer, int changed) {
+    public static final void SkyBackground(O.a_2 content, G.o_2 composer, int changed) {
         composer.R(332225468);
         if ((changed & 3) == 2 && composer.y()) {
             composer.L();

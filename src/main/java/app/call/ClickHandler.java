@@ -31,7 +31,7 @@ public final class ClickHandler implements Function2 {
             case 1: {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                CallScreenKt.GradientBackground((O.a_2) this.$content, composer, G.d_2.O(7));
+                CallScreenKt.SkyBackground((O.a_2) this.$content, composer, G.d_2.O(7));
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,7 +16,7 @@ public final class PlantReportCardKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            CallScreenKt.Card(androidx.compose.foundation.layout.c_2.a, 0L,
+            CallScreenKt.GlassCard(androidx.compose.foundation.layout.c_2.a, 0L,
                     O.f.b(-960355283, new ButtonContent(4, report), composer), composer, 390, 2);
         }
         G.s0 scope = composer.s();

@@ -96,7 +96,7 @@ class CallActivity : b.m_2() {
     /** The call screen: the sky background around the call body. */
     fun CallContent(language: String, composer: G.o_2, changed: Int) {
         composer.R(-1779480263)
-        CallScreenKt.GradientBackground(O.f.b(-1290412130, CallScreenContent(this, language, 0), composer), composer, 6)
+        CallScreenKt.SkyBackground(O.f.b(-1290412130, CallScreenContent(this, language, 0), composer), composer, 6)
         composer.s()?.d = CallActivityContent(this, language, 0)
     }
 

@@ -222,7 +222,7 @@ public final class MainActivity extends m_2 {
             List plants = ColorParser.parsePlants((JSONObject) profile.getValue());
             Long nextAlarm = ReminderScheduler.INSTANCE.nextAlarmTime(getPrefs());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            CallScreenKt.Card(fillMaxWidth, SolarColors.cardBackground,
+            CallScreenKt.GlassCard(fillMaxWidth, SolarColors.cardBackground,
                     O.f.b(2097130870, new ScreenLambda(lang, nextAlarm, this, 0), $composer), $composer, 390, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(14));
             $composer.Q(-243366822);
@@ -609,7 +609,7 @@ public final class MainActivity extends m_2 {
             $composer.q(true);
 
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(18));
-            CallScreenKt.Card(androidx.compose.foundation.layout.c_2.a, interceptors,
+            CallScreenKt.GlassCard(androidx.compose.foundation.layout.c_2.a, interceptors,
                     O.f.b(-2019938664, new LoginContent(lang, firstTime, onSubmit, isEnabled, mobile, hasAccount,
                             password, confirm, error, showPassword, signingIn), $composer), $composer, 390, 0);
             $composer.q(true);
@@ -628,7 +628,7 @@ public final class MainActivity extends m_2 {
             // Read so that the content recomposes after every resume
             resumeCount.g();
             String lang = getPrefs().loadLanguage();
-            CallScreenKt.GradientBackground(O.f.b(-836036500, new HomeScreenLambda(this, lang), $composer), $composer, 6);
+            CallScreenKt.SkyBackground(O.f.b(-836036500, new HomeScreenLambda(this, lang), $composer), $composer, 6);
         }
         s0 restartScope = $composer.s();
         if (restartScope != null) {
@@ -720,12 +720,12 @@ public final class MainActivity extends m_2 {
             }
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            CallScreenKt.Card(fillMaxWidth, SolarColors.accent,
+            CallScreenKt.GlassCard(fillMaxWidth, SolarColors.accent,
                     O.f.b(-1514589527, new ScheduleCard(this, lang, callOn, hour, minute, days), $composer), $composer, 390,
                     0);
             float spacing = 14;
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(spacing));
-            CallScreenKt.Card(fillMaxWidth, 0L, O.f.b(-185537774, new HomeScreenLambda(lang, this), $composer), $composer,
+            CallScreenKt.GlassCard(fillMaxWidth, 0L, O.f.b(-185537774, new HomeScreenLambda(lang, this), $composer), $composer,
                     390, 2);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(spacing));
 
@@ -748,7 +748,7 @@ public final class MainActivity extends m_2 {
                 }
                 cardColor = SolarColors.success;
             }
-            CallScreenKt.Card(fillMaxWidth, cardColor, O.f.b(509109233, new CallScreenContent(checks, lang, 2), $composer),
+            CallScreenKt.GlassCard(fillMaxWidth, cardColor, O.f.b(509109233, new CallScreenContent(checks, lang, 2), $composer),
                     $composer, 390, 0);
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(spacing));
 
