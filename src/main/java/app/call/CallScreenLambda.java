@@ -1,6 +1,6 @@
 package app.call;
 
-import call.LayoutNodeUtils;
+import call.RingingScreenKt;
 
 import com.welsatro.solar.IncomingCallActivity;
 
@@ -74,8 +74,8 @@ public final class CallScreenLambda implements Function2 {
                     Function0 function04 = (Function0) rememberedValue4;
                     composer.q(false);
                     // The callbacks are passed in action order 0 to 3, matching the first to
-                    // fourth parameters of ActionRow.
-                    LayoutNodeUtils.ActionRow(this.label, function0, function02, function03, function04, composer, 0);
+                    // fourth parameters of RingingScreen.
+                    RingingScreenKt.RingingScreen(this.label, function0, function02, function03, function04, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package call;
 
-import app.call.ActionRowLambda;
 import app.call.CallScreenKt;
 import app.call.IncomingCallScreen;
+import app.call.RingingScreenLambda;
 import app.call.TimeoutJob;
 
 import kotlin.Unit;
@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The incoming-call screen's body. */
-public final class LayoutNodeUtils {
-    private LayoutNodeUtils() {
+public final class RingingScreenKt {
+    private RingingScreenKt() {
     }
 
     /**
      * The ringing screen: the sky background around the caller card and the decline, snooze and
      * answer buttons. Left unanswered for sixty seconds, it runs onTimeout.
      */
-    public static final void ActionRow(String language, Function0 onAnswer, Function0 onSnooze, Function0 onDecline,
+    public static final void RingingScreen(String language, Function0 onAnswer, Function0 onSnooze, Function0 onDecline,
             Function0 onTimeout, G.o_2 composer, int changed) {
         composer.R(-566342918);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.h(onTimeout) ? 16384 : 8192);
@@ -46,7 +46,7 @@ public final class LayoutNodeUtils {
         }
         G.s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionRowLambda(language, onAnswer, onSnooze, onDecline, onTimeout, changed);
+            scope.d = new RingingScreenLambda(language, onAnswer, onSnooze, onDecline, onTimeout, changed);
         }
     }
 }
