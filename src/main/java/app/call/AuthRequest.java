@@ -85,7 +85,7 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
 				 if (strOptString.length() == 0) {
 					   strOptString = "Could not sign in (" + iValue + ").";
 				}
-				throw new VoiceException(strOptString, iValue);
+				throw new ApiException(strOptString, iValue);
 			}
 		}
 		catch(Throwable t){throw rethrow(t);}

@@ -57,7 +57,7 @@ public final class MobileCheckRequest extends SuspendLambda implements Function2
 					strOptString = "Could not check this number (" + iValue + ").";
 			}
 		
-			  throw new VoiceException(strOptString, iValue);
+			  throw new ApiException(strOptString, iValue);
 		}
 		catch(Throwable t){throw rethrow(t);}
 	}

@@ -59,7 +59,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2<O
             throw cancelled;
         } catch (Throwable error) {
             activity.errorMessage.setValue(error.getMessage());
-            if (error instanceof VoiceException && ((VoiceException) error).code == 401) {
+            if (error instanceof ApiException && ((ApiException) error).code == 401) {
                 activity.profileJson.setValue(null);
                 activity.setResumeCount(activity.resumeCount.g() + 1);
             }

@@ -68,8 +68,8 @@ object ReminderScheduler {
             val json = try { JSONObject(text) } catch (e: Throwable) { JSONObject() }
             return Pair(code, json)
         } catch (e: IOException) {
-            // Network failures surface as VoiceException with code 0, not as IOException.
-            throw VoiceException("No internet connection. Please check and try again.", 0)
+            // Network failures surface as ApiException with code 0, not as IOException.
+            throw ApiException("No internet connection. Please check and try again.", 0)
         } finally {
             conn.disconnect()
         }

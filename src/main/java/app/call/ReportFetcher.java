@@ -49,7 +49,7 @@ public final class ReportFetcher extends SuspendLambda implements Function2<Obje
 			   // A missing or empty token fails with 401 before any request is sent. That is the
 			   // same code a server rejection uses.
 			   if (strValueOf.length() <= 0) {
-				   throw new VoiceException("Please sign in first.", 401);
+				   throw new ApiException("Please sign in first.", 401);
 			}
 
 			   JSONObject jSONObjectPut = new JSONObject().put("action", "report");
@@ -85,7 +85,7 @@ public final class ReportFetcher extends SuspendLambda implements Function2<Obje
 								strOptString = "Server error (" + iValue + "). Please try again.";
 					   }
 
-					  throw new VoiceException(strOptString, iValue);
+					  throw new ApiException(strOptString, iValue);
 					}
 				} else {
 						   // The token and the cached report are dropped together, so no report
@@ -96,7 +96,7 @@ public final class ReportFetcher extends SuspendLambda implements Function2<Obje
 					   strOptString2 = "Please sign in again.";
 				}
 
-				  throw new VoiceException(strOptString2, iValue);
+				  throw new ApiException(strOptString2, iValue);
 			}
 		}
 		catch(Throwable aThrowable){throw rethrow(aThrowable);}

@@ -3,6 +3,7 @@ package com.welsatro.solar
 import android.app.NotificationManager
 import android.media.AudioManager
 import android.os.Bundle
+import app.call.ApiException
 import app.call.AppPrefs
 import app.call.CallActivityContent
 import app.call.CallScreenContent
@@ -12,7 +13,6 @@ import app.call.CallState
 import app.call.ReportFetcher
 import app.call.ScreenContentLambda
 import app.call.TtsSpeaker
-import app.call.VoiceException
 import app.call.callTimerJob
 import app.json.ColorParser
 import kotlinx.coroutines.CancellationException
@@ -127,7 +127,7 @@ class CallActivity : b.m_2() {
             }
             // A 401 skips the cache fallback: the sign-in prompt is spoken and the method returns
             // without finishing the activity.
-            if (e is VoiceException && e.code == 401) {
+            if (e is ApiException && e.code == 401) {
                 setStatus(CallState.Error)
                 setStatusText(e.message ?: "")
                 pendingSpeech = ""
