@@ -57,7 +57,7 @@ import app.call.ScreenContentLambda;
 import app.call.ScreenLambda;
 import app.call.SignInAction;
 import app.call.SolarColors;
-import app.call.TtsInitListener2;
+import app.call.TamilVoiceProbe;
 
 import app.json.ColorParser;
 
@@ -958,7 +958,7 @@ public final class MainActivity extends m_2 {
         // TextToSpeech exists, but it can still reach the engine through the holder.
         Ref.ObjectRef tts = new Ref.ObjectRef();
         // Uses the application context, so the engine does not hold on to this activity instance.
-        tts.element = new TextToSpeech(getApplicationContext(), new TtsInitListener2(this, tts));
+        tts.element = new TextToSpeech(getApplicationContext(), new TamilVoiceProbe(this, tts));
         ActivityContent content = new ActivityContent(this, 1);
         c.a_2.a(this, new O.a_2(434099691, true, content));
     }

@@ -12,18 +12,17 @@ import kotlin.jvm.internal.Ref;
  * One-shot probe that records whether a ta-IN voice exists in tamilVoiceOn, then shuts the engine
  * down.
  */
-public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+public final class TamilVoiceProbe implements TextToSpeech.OnInitListener {
     public final MainActivity activity;
     public final Ref.ObjectRef ttsHolder;
 
     @Override
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         int isLanguageAvailable;
-        int i2 = MainActivity.$stable;
         Ref.ObjectRef ref = this.ttsHolder;
         // Status 0 is TextToSpeech.SUCCESS; on any other status tamilVoiceOn keeps its value. A
         // missing engine counts as -2, so it reads as unavailable.
-        if (i == 0) {
+        if (status == 0) {
             TextToSpeech textToSpeech = (TextToSpeech) ref.element;
             if (textToSpeech != null) {
                 isLanguageAvailable = textToSpeech.isLanguageAvailable(new Locale("ta", "IN"));
@@ -40,7 +39,7 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         }
     }
 
-    public TtsInitListener2(MainActivity mainActivity, Ref.ObjectRef ref) {
+    public TamilVoiceProbe(MainActivity mainActivity, Ref.ObjectRef ref) {
         this.activity = mainActivity;
         this.ttsHolder = ref;
     }
