@@ -1,39 +1,28 @@
 package app.call;
 
-import com.welsatro.solar.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Lambda that calls MainActivity.TabButton again with the captured text, icon, selected flag,
- * modifier and click handler, using G.d_2.O(1) as flags.
- */
 public final class ActionButtonLambda implements Function2 {
-    public final MainActivity activity;
-    public final String text;
-    public final f0.e_2 icon;
-    public final boolean selected;
-    public final S.o_2 modifier;
-    public final Function0 onClick;
-
+    public final Function0 $onClick;
+    public final String $label;
+    public final boolean $selected;
+    public final long $color;
+    public final int $$changed;
+    
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G.o_2 composer = (G.o_2) obj;
-        ((Integer) obj2).getClass();
-        int i = MainActivity.$stable;
-        int i2 = G.d_2.O(1);
-        this.activity.TabButton(this.text, this.icon, this.selected, this.modifier, this.onClick, composer, i2);
-        return Unit.INSTANCE;
+	public final Object invoke(Object obj, Object obj2) {
+		int $changed = G.d_2.O($$changed | 1);
+		CallScreenKt.ActionButton(this.$label, this.$color, this.$selected, this.$onClick, (G.o_2) obj, $changed);
+		return Unit.INSTANCE;
     }
-
-    public ActionButtonLambda(MainActivity mainActivity, String str, f0.e_2 imageVector, boolean z, S.o_2 modifier, Function0 function0, int i) {
-        this.activity = mainActivity;
-        this.text = str;
-        this.icon = imageVector;
-        this.selected = z;
-        this.modifier = modifier;
-        this.onClick = function0;
+    
+    public ActionButtonLambda(String label, long color, boolean selected, Function0 onClick,  int changed) {
+        this.$label = label;
+        this.$color = color;
+		this.$selected = selected;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 }

@@ -137,7 +137,7 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(label, color, selected, onClick, changed);
+            scope.d = new ActionButtonLambda(label, color, selected, onClick, changed);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class CallScreenKt {
             // through Z.v_2.b with 0.3.
             S.o_2 buttonModifier = androidx.compose.foundation.a_2.b(i0.c_2.j(androidx.compose.foundation.layout.c_2.g(companion,
                     compact ? 58 : 74), v.e_2.a), enabled ? color : Z.v_2.b(0.3F, color), Z.M_2.a_3);
-            O.a_2 iconContent = O.f.b(234500610, new ErrorMessageContent(compact, icon, label), composer);
+            O.a_2 iconContent = O.f.b(234500610, new CallActionIcon(compact, icon, label), composer);
             // Shifting by 9 moves onClick's 1024/2048 to 2/4 and enabled's 65536/131072 to
             // 128/256. These are the first and third slots of D.f0_2.b.
             int shifted = dirty2 >> 9;
@@ -210,7 +210,7 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContent(icon, color, label, onClick, compact, enabled, changed, defaults);
+            scope.d = new CallActionButtonLambda(icon, color, label, onClick, compact, enabled, changed, defaults);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClickHandler(changed, 1, content);
+            scope.d = new ContainerLambda(changed, 1, content);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClickHandler(changed, 0, content);
+            scope.d = new ContainerLambda(changed, 0, content);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class CallScreenKt {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateContent(mood, modifier, changed);
+            scope.d = new MoodIndicatorLambda(mood, modifier, changed);
         }
     }
 

@@ -2,8 +2,8 @@ package app.report;
 
 import app.call.ButtonContent;
 import app.call.CallScreenKt;
-import app.call.ContentItemLambda;
 import app.call.PlantReport;
+import app.call.PlantReportCardLambda;
 
 /** One plant's card: the glass card around the plant's name, title and coloured lines. */
 public final class PlantReportCardKt {
@@ -21,7 +21,7 @@ public final class PlantReportCardKt {
         }
         G.s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentItemLambda(report, changed);
+            scope.d = new PlantReportCardLambda(report, changed);
         }
     }
 }

@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 
-import app.call.ActionButtonLambda;
 import app.call.ActivityContent;
 import app.call.AppPrefs;
 import app.call.ButtonContent;
@@ -43,7 +42,7 @@ import app.call.CallScreenContent;
 import app.call.CallScreenKt;
 import app.call.CallState;
 import app.call.Check;
-import app.call.ClickHandler;
+import app.call.ContainerLambda;
 import app.call.HomeScreenLambda;
 import app.call.LaunchAction;
 import app.call.LoginContent;
@@ -57,6 +56,7 @@ import app.call.ScreenContentLambda;
 import app.call.ScreenLambda;
 import app.call.SignInAction;
 import app.call.SolarColors;
+import app.call.TabButtonLambda;
 import app.call.TamilVoiceProbe;
 
 import app.json.ColorParser;
@@ -632,7 +632,7 @@ public final class MainActivity extends m_2 {
         }
         s0 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new ClickHandler($changed, 2, this);
+            restartScope.d = new ContainerLambda($changed, 2, this);
         }
     }
 
@@ -832,7 +832,7 @@ public final class MainActivity extends m_2 {
         }
         s0 restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new ActionButtonLambda(this, text, icon, selected, modifier, onClick, $changed);
+            restartScope.d = new TabButtonLambda(this, text, icon, selected, modifier, onClick, $changed);
         }
     }
 

@@ -3,10 +3,10 @@ package app.call;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorMessageContent implements Function2 {
+public final class CallActionIcon implements Function2 {
     public final boolean $compact;
-    public final f0.e_2 $painter;
-    public final String $message;
+    public final f0.e_2 $icon;
+    public final String $label;
 
     @Override
 	public final Object invoke(Object obj, Object obj2) {
@@ -16,19 +16,18 @@ public final class ErrorMessageContent implements Function2 {
 		if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
 			composer.L();
 		} else {
-		   long jK = Z.v_2.c;
+		   long tint = Z.v_2.c;
 			   // The size is 26 in compact mode and 32 otherwise.
-			   float f = (float) ($compact ? 26 : 32);
-		   float f2 = f;
-		   D.E_2.a(this.$painter, this.$message, androidx.compose.foundation.layout.c_2.g(S.l_2.a, f2), jK, composer, 3072, 0);
+			   float size = $compact ? 26 : 32;
+		   D.E_2.a(this.$icon, this.$label, androidx.compose.foundation.layout.c_2.g(S.l_2.a, size), tint, composer, 3072, 0);
 		}
 
 		return Unit.INSTANCE;
     }
 
-    public ErrorMessageContent(boolean Compact, f0.e_2 painter, String Message) {
-        this.$compact = Compact;
-        this.$painter = painter;
-        this.$message = Message;
+    public CallActionIcon(boolean compact, f0.e_2 icon, String label) {
+        this.$compact = compact;
+        this.$icon = icon;
+        this.$label = label;
     }
 }

@@ -5,14 +5,15 @@ import com.welsatro.solar.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ClickHandler implements Function2 {
+/** Re-runs ThemedContent (kind 0), SkyBackground (kind 1) or MainActivity.MainContent (any other). */
+public final class ContainerLambda implements Function2 {
     public final int $r8$classId;
     public final Object $content;
 
     /**
      * The first int is not stored. Only the second selects the branch, and $content must match it.
      */
-    public ClickHandler(int i, int i2, Object obj) {
+    public ContainerLambda(int i, int i2, Object obj) {
         this.$r8$classId = i2;
         this.$content = obj;
     }
@@ -38,7 +39,6 @@ public final class ClickHandler implements Function2 {
                 MainActivity mainActivity = (MainActivity) this.$content;
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                int stable = MainActivity.$stable;
                 mainActivity.MainContent(G.d_2.O(1), composer);
                 return Unit.INSTANCE;
             }

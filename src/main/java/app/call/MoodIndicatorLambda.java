@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
  * Re-runs MoodIndicator with the stored arguments. The lowest bit is set on the changed flags
  * passed on.
  */
-public final class StateContent implements Function2 {
-    public final CallState $state;
+public final class MoodIndicatorLambda implements Function2 {
+    public final CallState $mood;
     public final S.o_2 $modifier;
     public final int $$changed;
 
-    public StateContent(CallState callState, S.o_2 modifier, int i) {
-        this.$state = callState;
+    public MoodIndicatorLambda(CallState mood, S.o_2 modifier, int changed) {
+        this.$mood = mood;
         this.$modifier = modifier;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
-        CallScreenKt.MoodIndicator(this.$state, this.$modifier, composer, G.d_2.O(this.$$changed | 1));
+        CallScreenKt.MoodIndicator(this.$mood, this.$modifier, composer, G.d_2.O(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
