@@ -6,25 +6,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders the activity's CallContent with label. Any other kind wraps a kind-0 instance
+ * Kind 0 renders the activity's CallContent with language. Any other kind wraps a kind-0 instance
  * inside AppTheme, so the theme always encloses the content.
  */
 public final class CallActivityContent implements Function2 {
     public final int kind;
     public final CallActivity activity;
-    public final String label;
+    public final String language;
 
-    public CallActivityContent(CallActivity callActivity, String str, int i) {
-        this.kind = i;
+    public CallActivityContent(CallActivity callActivity, String language, int kind) {
+        this.kind = kind;
         this.activity = callActivity;
-        this.label = str;
+        this.language = language;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        String label = this.label;
+        String language = this.language;
         CallActivity activity = this.activity;
         switch (kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class CallActivityContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    activity.CallContent(label, composer, 0);
+                    activity.CallContent(language, composer, 0);
                 }
                 return unit;
             }
@@ -43,9 +43,9 @@ public final class CallActivityContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    // The nested instance keeps the same activity and label, and only its kind
+                    // The nested instance keeps the same activity and language, and only its kind
                     // differs.
-                    CallScreenKt.ThemedContent(O.f.b(894210348, new CallActivityContent(activity, label, 0), composer),
+                    CallScreenKt.ThemedContent(O.f.b(894210348, new CallActivityContent(activity, language, 0), composer),
                             composer, 6);
                 }
                 return unit;

@@ -28,30 +28,30 @@ import kotlin.text.StringsKt;
 
 /**
  * Holds one of three screen bodies, picked by kind. Kind 0 is the live call screen, kind 1 is a
- * call title for a contact, and any other kind is the permission checklist.
+ * call title for a company, and any other kind is the permission checklist.
  */
 public final class CallScreenContent implements Function3 {
     public final int kind;
     public final String language;
-    public final Object activity;
+    public final Object payload;
 
     /**
      * The payload must match kind: a CallActivity for 0, a JSONObject for 1, and a List of Check
-     * otherwise. d casts it without checking, so a mismatch throws ClassCastException.
+     * otherwise. invoke casts it without checking, so a mismatch throws ClassCastException.
      */
     public CallScreenContent(Object payload, String language, int kind) {
         this.kind = kind;
-        this.activity = payload;
+        this.payload = payload;
         this.language = language;
     }
 
     /**
-     * Fixes kind to 1, so this form always renders the contact title branch.
+     * Fixes kind to 1, so this form always renders the company title branch.
      */
-    public CallScreenContent(String language, JSONObject contact) {
+    public CallScreenContent(String language, JSONObject company) {
         this.kind = 1;
         this.language = language;
-        this.activity = contact;
+        this.payload = company;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CallScreenContent implements Function3 {
         int kind = this.kind;
         S.l_2 modifierCompanion = S.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object payload = this.activity;
+        Object payload = this.payload;
         String language = this.language;
         switch (kind) {
             case 0: {
@@ -264,15 +264,15 @@ public final class CallScreenContent implements Function3 {
             case 1: {
                 G.o_2 composer = (G.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                JSONObject contact = (JSONObject) payload;
+                JSONObject company = (JSONObject) payload;
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    // Both language variants build the title from the contact's "name" field; only
+                    // Both language variants build the title from the company's "name" field; only
                     // the surrounding words differ.
                     t0_2.b(CallScreenKt.pickLocalized(language,
-                            contact.optString("name") + "-\u0b90 \u0b85\u0bb4\u0bc8\u0b95\u0bcd\u0b95",
-                            "Call " + contact.optString("name")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            company.optString("name") + "-\u0b90 \u0b85\u0bb4\u0bc8\u0b95\u0bcd\u0b95",
+                            "Call " + company.optString("name")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return unit;

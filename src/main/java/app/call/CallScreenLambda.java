@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallScreenLambda implements Function2 {
     public final int kind;
-    public final String label;
+    public final String language;
     public final IncomingCallActivity activity;
 
     @Override
@@ -44,7 +44,7 @@ public final class CallScreenLambda implements Function2 {
                         rememberedValue = new IncomingCallAction(incomingCallActivity, 0);
                         composer.Y(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onAnswer = (Function0) rememberedValue;
                     composer.q(false);
                     composer.Q(-1872943559);
                     boolean changed2 = composer.f(incomingCallActivity);
@@ -53,7 +53,7 @@ public final class CallScreenLambda implements Function2 {
                         rememberedValue2 = new IncomingCallAction(incomingCallActivity, 1);
                         composer.Y(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onSnooze = (Function0) rememberedValue2;
                     composer.q(false);
                     composer.Q(-1872940260);
                     boolean changed3 = composer.f(incomingCallActivity);
@@ -62,7 +62,7 @@ public final class CallScreenLambda implements Function2 {
                         rememberedValue3 = new IncomingCallAction(incomingCallActivity, 2);
                         composer.Y(rememberedValue3);
                     }
-                    Function0 function03 = (Function0) rememberedValue3;
+                    Function0 onDecline = (Function0) rememberedValue3;
                     composer.q(false);
                     composer.Q(-1872937889);
                     boolean changed4 = composer.f(incomingCallActivity);
@@ -71,11 +71,11 @@ public final class CallScreenLambda implements Function2 {
                         rememberedValue4 = new IncomingCallAction(incomingCallActivity, 3);
                         composer.Y(rememberedValue4);
                     }
-                    Function0 function04 = (Function0) rememberedValue4;
+                    Function0 onTimeout = (Function0) rememberedValue4;
                     composer.q(false);
                     // The callbacks are passed in action order 0 to 3, matching the first to
                     // fourth parameters of RingingScreen.
-                    RingingScreenKt.RingingScreen(this.label, function0, function02, function03, function04, composer, 0);
+                    RingingScreenKt.RingingScreen(this.language, onAnswer, onSnooze, onDecline, onTimeout, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,18 +85,18 @@ public final class CallScreenLambda implements Function2 {
                     composer2.L();
                 } else {
                     IncomingCallActivity incomingCallActivity = this.activity;
-                    // The inner lambda gets kind 0, so this branch never nests itself again; label
+                    // The inner lambda gets kind 0, so this branch never nests itself again; language
                     // and activity pass through unchanged.
-                    CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.label, incomingCallActivity, 0), composer2), composer2, 6);
+                    CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.language, incomingCallActivity, 0), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public CallScreenLambda(String str, IncomingCallActivity incomingCallActivity, int i) {
-        this.kind = i;
-        this.label = str;
+    public CallScreenLambda(String language, IncomingCallActivity incomingCallActivity, int kind) {
+        this.kind = kind;
+        this.language = language;
         this.activity = incomingCallActivity;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldLabel implements Function2 {
     public final int mode;
-    public final String sourceText;
+    public final String language;
 
-    public FieldLabel(String sourceText, int mode) {
+    public FieldLabel(String language, int mode) {
         this.mode = mode;
-        this.sourceText = sourceText;
+        this.language = language;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class FieldLabel implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    D.t0_2.b(CallScreenKt.pickLocalized(this.sourceText, "Mobile number", "Mobile number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D.t0_2.b(CallScreenKt.pickLocalized(this.language, "Mobile number", "Mobile number"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,7 +34,7 @@ public final class FieldLabel implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    D.t0_2.b(CallScreenKt.pickLocalized(this.sourceText, "Password மீண்டும்", "Password again"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    D.t0_2.b(CallScreenKt.pickLocalized(this.language, "Password மீண்டும்", "Password again"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

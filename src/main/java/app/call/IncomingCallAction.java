@@ -18,35 +18,32 @@ public final class IncomingCallAction implements Function0 {
     public final int kind;
     public final IncomingCallActivity activity;
 
-    public IncomingCallAction(IncomingCallActivity e, int i) {
-        this.kind = i;
-        this.activity = e;
+    public IncomingCallAction(IncomingCallActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                IncomingCallActivity e = activity;
                 // Dismiss the incoming-call notification.
-                e.getSystemService(NotificationManager.class).cancel(8001);
-                e.startActivity(new Intent(e, CallActivity.class));
-                e.finish();
+                activity.getSystemService(NotificationManager.class).cancel(8001);
+                activity.startActivity(new Intent(activity, CallActivity.class));
+                activity.finish();
                 break;
             }
             case 1: {
-                IncomingCallActivity e2 = activity;
-                e2.getSystemService(NotificationManager.class).cancel(8001);
+                activity.getSystemService(NotificationManager.class).cancel(8001);
                 // Kind 1 schedules a reminder with 600 before closing, without opening the call
                 // screen.
-                ReminderScheduler.INSTANCE.scheduleExactAlarm(e2, 600);
-                e2.finish();
+                ReminderScheduler.INSTANCE.scheduleExactAlarm(activity, 600);
+                activity.finish();
                 break;
             }
             case 2: {
-                IncomingCallActivity e3 = activity;
-                e3.getSystemService(NotificationManager.class).cancel(8001);
-                e3.finish();
+                activity.getSystemService(NotificationManager.class).cancel(8001);
+                activity.finish();
                 break;
             }
             default:

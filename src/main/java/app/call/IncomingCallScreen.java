@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three buttons: decline, snooze and answer. The three callbacks run only from those buttons.
  */
 public final class IncomingCallScreen implements Function3 {
-    public final String callerLabel;
+    public final String language;
     public final Function0 onDecline;
     public final Function0 onSnooze;
     public final Function0 onAnswer;
@@ -72,9 +72,8 @@ public final class IncomingCallScreen implements Function3 {
             q0.f setModifier = q0.g_2.c;
             G.d_2.L(setModifier, composer, materializedModifier);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(56));
-            String language = this.callerLabel;
-            // callerLabel is the language selector in every pickLocalized call on this screen; the
-            // English text is always the last argument.
+            // language is the selector in every pickLocalized call on this screen; the English text
+            // is always the last argument.
             String title = CallScreenKt.pickLocalized(language,
                     "\u0b85\u0bb4\u0bc8\u0baa\u0bcd\u0baa\u0bc1 \u0bb5\u0bb0\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1",
                     "INCOMING CALL");
@@ -222,10 +221,10 @@ public final class IncomingCallScreen implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public IncomingCallScreen(String str, Function0 function0, Function0 function02, Function0 function03) {
-        this.callerLabel = str;
-        this.onDecline = function0;
-        this.onSnooze = function02;
-        this.onAnswer = function03;
+    public IncomingCallScreen(String language, Function0 onDecline, Function0 onSnooze, Function0 onAnswer) {
+        this.language = language;
+        this.onDecline = onDecline;
+        this.onSnooze = onSnooze;
+        this.onAnswer = onAnswer;
     }
 }

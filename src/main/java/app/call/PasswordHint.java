@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PasswordHint implements Function2 {
     public final boolean isNewUser;
-    public final String contextText;
+    public final String language;
 
-    public PasswordHint(String contextText, boolean isNewUser) {
-        this.contextText = contextText;
+    public PasswordHint(String language, boolean isNewUser) {
+        this.language = language;
         this.isNewUser = isNewUser;
     }
 
@@ -23,7 +23,7 @@ public final class PasswordHint implements Function2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        D.t0_2.b(CallScreenKt.pickLocalized(this.contextText, this.isNewUser ? "\u0baa\u0bc1\u0ba4\u0bbf\u0baf password" : "Password", this.isNewUser ? "New password" : "Password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        D.t0_2.b(CallScreenKt.pickLocalized(this.language, this.isNewUser ? "\u0baa\u0bc1\u0ba4\u0bbf\u0baf password" : "Password", this.isNewUser ? "New password" : "Password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

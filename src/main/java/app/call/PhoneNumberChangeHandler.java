@@ -1,7 +1,5 @@
 package app.call;
 
-import com.welsatro.solar.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,44 +8,43 @@ import kotlin.text.StringsKt;
 /* Digit filtering and field reset when the phone number changes. */
 public final class PhoneNumberChangeHandler implements Function1 {
   public final G.c0_2 phoneState;
-  public final G.c0_2 codeState;
-  public final G.c0_2 firstNameState;
-  public final G.c0_2 lastNameState;
+  public final G.c0_2 hasAccountState;
+  public final G.c0_2 passwordState;
+  public final G.c0_2 confirmState;
   public final G.c0_2 errorState;
-  public PhoneNumberChangeHandler(G.c0_2 phoneState, G.c0_2 codeState, G.c0_2 firstNameState, G.c0_2 lastNameState, G.c0_2 errorState) {
+  public PhoneNumberChangeHandler(G.c0_2 phoneState, G.c0_2 hasAccountState, G.c0_2 passwordState, G.c0_2 confirmState, G.c0_2 errorState) {
     this.phoneState = phoneState;
-    this.codeState = codeState;
-    this.firstNameState = firstNameState;
-    this.lastNameState = lastNameState;
+    this.hasAccountState = hasAccountState;
+    this.passwordState = passwordState;
+    this.confirmState = confirmState;
     this.errorState = errorState;
   }
 
   @Override
   public final Object invoke(Object obj) {
-    String v = (String) obj;
-    Intrinsics.checkNotNullParameter(v, "v");
+    String text = (String) obj;
+    Intrinsics.checkNotNullParameter(text, "text");
     StringBuilder digits = new StringBuilder();
-    int length = v.length();
+    int length = text.length();
     for (int i = 0; i < length; ++i) {
-      char cCharAt = v.charAt(i);
+      char c = text.charAt(i);
       // Every non-digit is dropped, so "a1b2-3" becomes "123".
-      if (Character.isDigit(cCharAt)) {
-        digits.append(cCharAt);
+      if (Character.isDigit(c)) {
+        digits.append(c);
       }
     }
     String string = digits.toString();
     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-    String sTake = StringsKt.take(string, 10);
-    int value = MainActivity.$stable;
+    String mobile = StringsKt.take(string, 10);
     G.c0_2 phoneState = this.phoneState;
     // The other fields reset only when the filtered number really changes, so typing the same
-    // digits keeps the code, names and error.
-    if (!sTake.equals((String) phoneState.getValue())) {
-      phoneState.setValue(sTake);
-      // The code and error go back to null and both names to empty strings.
-      this.codeState.setValue(null);
-      this.firstNameState.setValue("");
-      this.lastNameState.setValue("");
+    // digits keeps the account answer, passwords and error.
+    if (!mobile.equals((String) phoneState.getValue())) {
+      phoneState.setValue(mobile);
+      // The account answer and error go back to null and both passwords to empty strings.
+      this.hasAccountState.setValue(null);
+      this.passwordState.setValue("");
+      this.confirmState.setValue("");
       this.errorState.setValue(null);
     }
     return Unit.INSTANCE;

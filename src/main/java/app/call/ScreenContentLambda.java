@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Lambda that calls a screen again with the captured text and G.d_2.O(1) as flags. Kinds 0 to 2
+ * Lambda that calls a screen again with the captured language and G.d_2.O(1) as flags. Kinds 0 to 2
  * call HomeTab, SettingsTab and SignInScreen and need a MainActivity owner. Any other kind
  * calls CallActivity.Content and needs a CallActivity owner. A mismatched owner throws
  * ClassCastException.
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final b.m_2 activity;
-    public final String text;
+    public final String language;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        String label = this.text;
+        String language = this.language;
         b.m_2 owner = this.activity;
         switch (kind) {
             case 0: {
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i = MainActivity.$stable;
-                mainActivity.HomeTab(label, composer, G.d_2.O(1));
+                mainActivity.HomeTab(language, composer, G.d_2.O(1));
                 return unit;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = MainActivity.$stable;
-                mainActivity2.SettingsTab(label, composer2, G.d_2.O(1));
+                mainActivity2.SettingsTab(language, composer2, G.d_2.O(1));
                 return unit;
             }
             case 2: {
@@ -45,14 +45,14 @@ public final class ScreenContentLambda implements Function2 {
                 G.o_2 composer3 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = MainActivity.$stable;
-                mainActivity3.SignInScreen(label, composer3, G.d_2.O(1));
+                mainActivity3.SignInScreen(language, composer3, G.d_2.O(1));
                 return unit;
             }
             default: {
                 CallActivity callActivity = (CallActivity) owner;
                 G.o_2 composer4 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                callActivity.Content(label, composer4, G.d_2.O(1));
+                callActivity.Content(language, composer4, G.d_2.O(1));
                 return unit;
             }
         }
@@ -61,9 +61,9 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The last argument selects kind.
      */
-    public ScreenContentLambda(b.m_2 activity, String str, int i, int i2) {
+    public ScreenContentLambda(b.m_2 activity, String language, int i, int i2) {
         this.kind = i2;
         this.activity = activity;
-        this.text = str;
+        this.language = language;
     }
 }
