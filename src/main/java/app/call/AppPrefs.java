@@ -26,7 +26,7 @@ public final class AppPrefs {
     public AppPrefs(Context context) {
         // Holding the application context keeps these prefs from pinning an activity. Mode 0 keeps
         // the "solar" file private to the app.
-        this.prefs = context.getApplicationContext().getSharedPreferences("solar", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("solar", Context.MODE_PRIVATE);
     }
 
     /**

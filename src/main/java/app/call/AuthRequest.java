@@ -22,16 +22,16 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
     public final String $password;
     public final boolean $registerMode;
     @Override
-	public final Object invoke(Object o, Object o2) {
-		return ((AuthRequest) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object continuation) {
+		return ((AuthRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public AuthRequest(boolean RegisterMode, String Mobile, String Password, Context Context, Continuation continuation) {
+    public AuthRequest(boolean registerMode, String mobile, String password, Context context, Continuation continuation) {
         super(2, continuation);
-        this.$registerMode = RegisterMode;
-        this.$mobile = Mobile;
-        this.$password = Password;
-        this.$context = Context;
+        this.$registerMode = registerMode;
+        this.$mobile = mobile;
+        this.$password = password;
+        this.$context = context;
     }
 
     @Override
@@ -44,23 +44,23 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
 		try{
 			ResultKt.throwOnFailure(obj);
 			
-			   JSONObject jSONObjectPut = new JSONObject().put("action", this.$registerMode ? "register" : "login");
+			   JSONObject request = new JSONObject().put("action", this.$registerMode ? "register" : "login");
 		
 				  // The device string is manufacturer and model joined by one space, e.g. "M" and
 				  // "X" give "M X".
-				  JSONObject password = jSONObjectPut.put("mobile", this.$mobile).put("password", this.$password).put("device", Build.MANUFACTURER + ' ' + Build.MODEL);
+				  JSONObject body = request.put("mobile", this.$mobile).put("password", this.$password).put("device", Build.MANUFACTURER + ' ' + Build.MODEL);
 		
-			  Pair postCustomer = ReminderScheduler.post(null, password);
+			  Pair response = ReminderScheduler.post(null, body);
 	   
-				 int iValue = ((Number) postCustomer.getFirst()).intValue();
-			  JSONObject jSONObject = (JSONObject) postCustomer.getSecond();
+				 int code = ((Number) response.getFirst()).intValue();
+			  JSONObject answer = (JSONObject) response.getSecond();
 		
-			   if (200 <= iValue && iValue < 300 && jSONObject.optBoolean("ok")) {
-				   SharedPreferences sharedPreferences = this.$context.getApplicationContext().getSharedPreferences("solar", 0);
+			   if (200 <= code && code < 300 && answer.optBoolean("ok")) {
+				   SharedPreferences sharedPreferences = this.$context.getApplicationContext().getSharedPreferences("solar", Context.MODE_PRIVATE);
 				   // getString throws if "token" is absent, even when ok is true. In that case
 				   // nothing is saved and the exception leaves through rethrow.
-				   String string = jSONObject.getString("token");
-				sharedPreferences.edit().putString("token", string).apply();
+				   String token = answer.getString("token");
+				sharedPreferences.edit().putString("token", token).apply();
 				   // Keep only the digits of the number, at most the last 10
 				   StringBuilder digits = new StringBuilder();
 				   for (int index = 0; index < this.$mobile.length(); index++) {
@@ -73,19 +73,19 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
 				   int length = digitString.length();
 				   // For example, "+91 98765-43210" yields 12 digits and keeps "9876543210".
 				   // Shorter inputs stay whole, and input with no digits stores "".
-				   String strC = digitString.substring(length - Math.min(10, length));
+				   String cleanMobile = digitString.substring(length - Math.min(10, length));
 
 					   // Only the cleaned number is stored; the password is never written to
 					   // preferences.
-					   sharedPreferences.edit().putString("mobile", strC).apply();
+					   sharedPreferences.edit().putString("mobile", cleanMobile).apply();
 				   return Unit.INSTANCE;
 			} else {
-					 String strOptString = jSONObject.optString("error");
+					 String message = answer.optString("error");
 				 // The fallback includes the status, e.g. 500 gives "Could not sign in (500).".
-				 if (strOptString.length() == 0) {
-					   strOptString = "Could not sign in (" + iValue + ").";
+				 if (message.length() == 0) {
+					   message = "Could not sign in (" + code + ").";
 				}
-				throw new ApiException(strOptString, iValue);
+				throw new ApiException(message, code);
 			}
 		}
 		catch(Throwable t){throw rethrow(t);}

@@ -16,13 +16,13 @@ public final class MobileCheckRequest extends SuspendLambda implements Function2
     public final String $mobile;
     
     @Override
-	public final Object invoke(Object o, Object o2) {
-		return ((MobileCheckRequest) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object continuation) {
+		return ((MobileCheckRequest) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
-    public MobileCheckRequest(String str, Continuation continuation) {
+    public MobileCheckRequest(String mobile, Continuation continuation) {
         super(2, continuation);
-        this.$mobile = str;
+        this.$mobile = mobile;
     }
     
     @Override
@@ -35,29 +35,29 @@ public final class MobileCheckRequest extends SuspendLambda implements Function2
 		try{
 			   ResultKt.throwOnFailure(obj);
 		
-			   JSONObject jSONObject = new JSONObject().put("action", "check").put("mobile", this.$mobile);
+			   JSONObject request = new JSONObject().put("action", "check").put("mobile", this.$mobile);
 		
 			   // The request is posted with a null first argument, while the report call passes
 			   // the stored token there.
-			   Pair postCustomer = ReminderScheduler.post(null, jSONObject);
+			   Pair response = ReminderScheduler.post(null, request);
 		
-			   int iValue = ((Number) postCustomer.getFirst()).intValue();
+			   int code = ((Number) response.getFirst()).intValue();
 		
-			  JSONObject jSONObject2 = (JSONObject) postCustomer.getSecond();
+			  JSONObject answer = (JSONObject) response.getSecond();
 			   // A 2xx status alone is not enough. The body must also carry ok=true, or control
 			   // falls through to the error.
-			   if (200 <= iValue && iValue < 300 && jSONObject2.optBoolean("ok")) {
-				   return Boolean.valueOf(jSONObject2.optBoolean("hasPassword"));
+			   if (200 <= code && code < 300 && answer.optBoolean("ok")) {
+				   return Boolean.valueOf(answer.optBoolean("hasPassword"));
 				}
 		
-			   String strOptString = jSONObject2.optString("error");
+			   String message = answer.optString("error");
 				// With no error text, the message carries the status, e.g. 503 gives "Could not
 				// check this number (503).".
-				if (strOptString.length() == 0) {
-					strOptString = "Could not check this number (" + iValue + ").";
+				if (message.length() == 0) {
+					message = "Could not check this number (" + code + ").";
 			}
 		
-			  throw new ApiException(strOptString, iValue);
+			  throw new ApiException(message, code);
 		}
 		catch(Throwable t){throw rethrow(t);}
 	}

@@ -18,18 +18,18 @@ import kotlin.jvm.functions.Function2;
 public final class ReportFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     @Override
-	public final Object invoke(Object o, Object o2) {
-		return ((ReportFetcher) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object continuation) {
+		return ((ReportFetcher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ReportFetcher(Context Context, Continuation Continuation) {
-        super(2, Continuation);
-        this.$context = Context;
+    public ReportFetcher(Context context, Continuation completion) {
+        super(2, completion);
+        this.$context = context;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completionContinuation) {
-		return new ReportFetcher(this.$context, completionContinuation);
+    public final Continuation create(Object obj, Continuation completion) {
+		return new ReportFetcher(this.$context, completion);
     }
 
     @Override
@@ -40,63 +40,63 @@ public final class ReportFetcher extends SuspendLambda implements Function2<Obje
 
     public static JSONObject fetch(Context context) {
 		try{
-			   SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("solar", 0);
+			   SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("solar", Context.MODE_PRIVATE);
 		
-				  String strValueOf = sharedPreferences.getString("token", "");
-			   if (strValueOf == null) 
-				strValueOf = "";
+				  String token = sharedPreferences.getString("token", "");
+			   if (token == null) 
+				token = "";
 		
 			   // A missing or empty token fails with 401 before any request is sent. That is the
 			   // same code a server rejection uses.
-			   if (strValueOf.length() <= 0) {
+			   if (token.length() <= 0) {
 				   throw new ApiException("Please sign in first.", 401);
 			}
 
-			   JSONObject jSONObjectPut = new JSONObject().put("action", "report");
+			   JSONObject request = new JSONObject().put("action", "report");
 			   // The language falls back to "ta" when nothing is stored.
-			   String strValueOf2 = sharedPreferences.getString("lang", "ta");
+			   String language = sharedPreferences.getString("lang", "ta");
 		
-			   if (strValueOf2 == null) 
-				strValueOf2 = "ta";
+			   if (language == null) 
+				language = "ta";
 		
-			  JSONObject lang = jSONObjectPut.put("lang", strValueOf2);
+			  JSONObject body = request.put("lang", language);
 			  // The token is read again here rather than reusing the value checked above.
-			  String strValueOf3 = sharedPreferences.getString("token", "");
-			   Pair postCustomer = ReminderScheduler.post(strValueOf3 == null ? "" : strValueOf3, lang);
+			  String sentToken = sharedPreferences.getString("token", "");
+			   Pair response = ReminderScheduler.post(sentToken == null ? "" : sentToken, body);
 		
-			  int iValue = ((Number) postCustomer.getFirst()).intValue();
+			  int code = ((Number) response.getFirst()).intValue();
 		
-			   JSONObject jSONObject = (JSONObject) postCustomer.getSecond();
+			   JSONObject answer = (JSONObject) response.getSecond();
 			   // 401 is tested before success, so a rejected token always clears the session
 			   // whatever the body holds.
-			   if (iValue != 401) {
-					if (200 <= iValue && iValue < 300 && jSONObject.optBoolean("ok")) {
+			   if (code != 401) {
+					if (200 <= code && code < 300 && answer.optBoolean("ok")) {
 					
 						   // These are two separate edits, so the report and its timestamp are
 						   // applied one after the other, not together.
-						   sharedPreferences.edit().putString("lastReport", jSONObject.toString()).apply();
+						   sharedPreferences.edit().putString("lastReport", answer.toString()).apply();
 					
 						   sharedPreferences.edit().putLong("lastReportAt", System.currentTimeMillis()).apply();
 	
-						   return jSONObject;
+						   return answer;
 					} else {
-					   String strOptString = jSONObject.optString("error");
-					if (strOptString.length() == 0) {
-								strOptString = "Server error (" + iValue + "). Please try again.";
+					   String message = answer.optString("error");
+					if (message.length() == 0) {
+								message = "Server error (" + code + "). Please try again.";
 					   }
 
-					  throw new ApiException(strOptString, iValue);
+					  throw new ApiException(message, code);
 					}
 				} else {
 						   // The token and the cached report are dropped together, so no report
 						   // outlives its session. SignOutRequest clears the same keys.
 						   sharedPreferences.edit().remove("token").remove("lastReport").remove("lastReportAt").apply();
-			   String strOptString2 = jSONObject.optString("error");
-				   if (strOptString2.length() == 0) {
-					   strOptString2 = "Please sign in again.";
+			   String message = answer.optString("error");
+				   if (message.length() == 0) {
+					   message = "Please sign in again.";
 				}
 
-				  throw new ApiException(strOptString2, iValue);
+				  throw new ApiException(message, code);
 			}
 		}
 		catch(Throwable aThrowable){throw rethrow(aThrowable);}

@@ -42,11 +42,11 @@ public final class SignOutRequest extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.value;
-       SharedPreferences prefs = this.$context.getApplicationContext().getSharedPreferences("solar", 0);
+       SharedPreferences prefs = this.$context.getApplicationContext().getSharedPreferences("solar", Context.MODE_PRIVATE);
         try {
-              JSONObject jSONObjectPut = new JSONObject().put("action", "signout");
-			  String strValueOf = prefs.getString("token", "");
-			   ReminderScheduler.post(strValueOf == null ? "" : strValueOf, jSONObjectPut);
+              JSONObject request = new JSONObject().put("action", "signout");
+			  String token = prefs.getString("token", "");
+			   ReminderScheduler.post(token == null ? "" : token, request);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
