@@ -1,9 +1,7 @@
 package D;
 
-/** Stand-in for Material 3's ButtonDefaults under its shrunk name: a is the content padding, a(...) button colours. */
+/** Stand-in for Material 3's ButtonDefaults under its shrunk name: a(...) gives button colours. */
 public final class b_2 {
-    public static final s.D_2 a = new s.D_2();
-
     private b_2() {
     }
 

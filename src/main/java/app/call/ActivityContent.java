@@ -27,7 +27,6 @@ public final class ActivityContent implements Function2 {
                 // the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     MainActivity mainActivity = this.$activity;
-                    int stable = MainActivity.$stable;
                     mainActivity.MainContent(0, composer);
                 } else {
                     composer.L();

@@ -2,7 +2,6 @@ package app.call;
 
 import D.t0_2;
 
-import G.S0_2;
 import G.n0;
 import G.s0;
 
@@ -31,7 +30,6 @@ public abstract class CallScreenKt {
         long surface = SolarColors.surface;
         long textPrimary = SolarColors.textPrimary;
         long error = SolarColors.error;
-        S0_2 compositionLocal = D.u_2.a;
         callColors = new D.s_2(accent, background, F.b_2.o, F.b_2.g, F.b_2.c, secondary, F.b_2.h, F.b_2.q, F.b_2.i, F.b_2.z, F.b_2.k, F.b_2.A, F.b_2.l, background, textPrimary, surface, textPrimary, F.b_2.y, F.b_2.j, accent, F.b_2.d, F.b_2.b, error, F.b_2.e, F.b_2.a, F.b_2.f, F.b_2.m, F.b_2.n, F.b_2.p, F.b_2.r, F.b_2.x, F.b_2.s, F.b_2.t, F.b_2.u, F.b_2.v, F.b_2.w);
     }
 

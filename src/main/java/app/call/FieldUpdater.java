@@ -1,7 +1,6 @@
 package app.call;
 
 import com.welsatro.solar.CallActivity;
-import com.welsatro.solar.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,24 +27,16 @@ public final class FieldUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 ((G.c0_2) this.target).setValue(StringsKt.take((String) value, 64));
-                int unused = MainActivity.$stable;
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((G.c0_2) this.target).setValue(StringsKt.take((String) value, 64));
-                int unused2 = MainActivity.$stable;
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             case 2:
                 ((G.c0_2) this.target).setValue((Boolean) value);
-                int unused3 = MainActivity.$stable;
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 ((G.c0_2) this.target).setValue((Boolean) value);
-                int unused4 = MainActivity.$stable;
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
             default:
                 CallActivity activity = (CallActivity) this.target;
                 String text = (String) value;

@@ -69,7 +69,6 @@ public final class HomeScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        int i = MainActivity.$stable;
                         MainActivity mainActivity = activity;
                         // With no stored token, SignInScreen replaces the whole home layout. The
                         // two branches pass different keys to Q, and each closes with its own
@@ -227,7 +226,6 @@ public final class HomeScreenLambda implements Function3 {
                             f0.e_2 homeIcon = E1.a_2.b;
                             if (homeIcon == null) {
                                 f0.d_2 builder = new f0.d_2("Filled.Home");
-                                int defaultFillType = f0.y_2.a;
                                 Z.U_2 fill = new Z.U_2(Z.v_2.b);
                                 o0_2 path = new o0_2(2);
                                 path.h(10.0F, 20.0F);
@@ -272,7 +270,6 @@ public final class HomeScreenLambda implements Function3 {
                             f0.e_2 settingsIcon = i0.c_2.b;
                             if (settingsIcon == null) {
                                 f0.d_2 builder = new f0.d_2("Filled.Settings");
-                                int defaultFillType = f0.y_2.a;
                                 Z.U_2 fill = new Z.U_2(Z.v_2.b);
                                 o0_2 path = new o0_2(2);
                                 path.h(19.14F, 12.94F);
@@ -400,7 +397,6 @@ public final class HomeScreenLambda implements Function3 {
                                 "The call speaks in this language"), null, SolarColors.muted, i0.c_2.y(12), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(10));
-                        s.b_2 start = s.j_2.a;
                         // Chip row, closed by the final q(true) of this branch.
                         s.I_2 chipRowPolicy = s.H_2.a(new s.f(8), S.b_2.m, composer, 6);
                         int chipRowHash = composer.N;

@@ -131,7 +131,6 @@ public final class IncomingCallScreen implements Function3 {
             // process.
             if (snoozeIcon == null) {
                 f0.d_2 snooze = new f0.d_2("Filled.Snooze");
-                int defaultFill = f0.y_2.a;
                 Z.U_2 fill = new Z.U_2(Z.v_2.b);
                 o0_2 pathBuilder = new o0_2(2);
                 pathBuilder.h(7.88F, 3.39F);
@@ -182,7 +181,6 @@ public final class IncomingCallScreen implements Function3 {
             f0.e_2 callIcon = a.a_2.g;
             if (callIcon == null) {
                 f0.d_2 call = new f0.d_2("Filled.Call");
-                int defaultFill = f0.y_2.a;
                 Z.U_2 fill = new Z.U_2(Z.v_2.b);
                 o0_2 pathBuilder2 = new o0_2(2);
                 pathBuilder2.h(20.01F, 15.38F);

@@ -50,7 +50,6 @@ public final class LaunchAction implements Function0 {
         switch (kind) {
             case 0: {
                 String str = (String) obj;
-                int i = MainActivity.$stable;
                 // Any failure is caught and passed to ResultKt.createFailure, including having no activity
                 // for the intent, and unit is still returned.
                 try {
@@ -66,7 +65,6 @@ public final class LaunchAction implements Function0 {
             }
             case 1: {
                 String str2 = (String) obj;
-                int i2 = MainActivity.$stable;
                 try {
                     // ACTION_DIAL only fills in the dialer and places no call.
                     mainActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(str2))));
@@ -77,7 +75,6 @@ public final class LaunchAction implements Function0 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                int i3 = MainActivity.$stable;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutCoroutine(mainActivity, null));
                 return unit;
             }

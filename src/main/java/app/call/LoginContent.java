@@ -205,7 +205,6 @@ public final class LoginContent implements Function3 {
         }
         composer.q(false);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
-        s.D_2 shape = D.b_2.a;
         D.a_2 buttonColors = D.b_2.a(SolarColors.primary, SolarColors.background, composer);
         // ScreenLambda gets the signingIn and hasAccount states with mode 1. The button runs onSubmit and
         // is enabled only when enabled is true.

@@ -44,7 +44,6 @@ public final class MainActions implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int i = MainActivity.$stable;
                 mainActivity.refreshData();
                 return unit;
             }
@@ -78,22 +77,18 @@ public final class MainActions implements Function0 {
                 }
             }
             case 2: {
-                int i = MainActivity.$stable;
                 mainActivity.openSettings("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", true);
                 return unit;
             }
             case 3: {
-                int i = MainActivity.$stable;
                 mainActivity.openSettings("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", true);
                 return unit;
             }
             case 4: {
-                int i = MainActivity.$stable;
                 mainActivity.openSettings("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", true);
                 return unit;
             }
             case 5: {
-                int i = MainActivity.$stable;
                 Object result;
                 try {
                     mainActivity.startActivity(new Intent("android.speech.tts.engine.INSTALL_TTS_DATA"));
@@ -108,12 +103,10 @@ public final class MainActions implements Function0 {
                 return unit;
             }
             case 6: {
-                int i = MainActivity.$stable;
                 // Unlike the other kinds, this one returns a new AppPrefs rather than unit.
                 return new AppPrefs(mainActivity);
             }
             case 7: {
-                int i = MainActivity.$stable;
                 mainActivity.getPrefs().saveLanguage("ta");
                 // The language is saved first and resumeCount is raised afterwards, so anything
                 // reacting to resumeCount already sees the new language.
@@ -121,7 +114,6 @@ public final class MainActions implements Function0 {
                 return unit;
             }
             case 8: {
-                int i = MainActivity.$stable;
                 mainActivity.getPrefs().saveLanguage("en");
                 mainActivity.setResumeCount(mainActivity.resumeCount.g() + 1);
                 return unit;
@@ -140,7 +132,6 @@ public final class MainActions implements Function0 {
                 ReminderScheduler.INSTANCE.scheduleExactAlarm(mainActivity, 10);
                 return unit;
             case 13: {
-                int i = MainActivity.$stable;
                 mainActivity.getPrefs().saveLanguage("ta");
                 mainActivity.setResumeCount(mainActivity.resumeCount.g() + 1);
                 mainActivity.refreshData();
@@ -148,7 +139,6 @@ public final class MainActions implements Function0 {
             }
             // Any kind above 13 or below 0 ends up here, saving "en" and refreshing.
             default: {
-                int i = MainActivity.$stable;
                 mainActivity.getPrefs().saveLanguage("en");
                 mainActivity.setResumeCount(mainActivity.resumeCount.g() + 1);
                 mainActivity.refreshData();

@@ -65,7 +65,6 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        int i = MainActivity.$stable;
         MainActivity activity = this.$activity;
         AppPrefs prefs = activity.getPrefs();
         boolean callOn = (Boolean) this.$callOn$delegate.getValue();

@@ -104,7 +104,6 @@ public final class ScheduleCard implements Function3 {
         String str2 = this.$lang;
         t0_2.b(CallScreenKt.pickLocalized(str2, "தினசரி call நேரம்", "Daily call time"), null, SolarColors.highlight, i0.c_2.y(17), E0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
-        int stable = MainActivity.$stable;
         MainActivity mainActivity = this.$activity;
         // A null result means no alarm is pending, and the label then reads "Off" in the chosen
         // language.
@@ -131,7 +130,6 @@ public final class ScheduleCard implements Function3 {
         Function1 function1 = (Function1) objH;
         composer.q(false);
         long j = SolarColors.background;
-        float switchSize = F.k_2.a;
         long checkedThumbColor = D.u_2.b(10, composer);
         long j2 = Z.v_2.f;
         long checkedIconColor = D.u_2.b(11, composer);

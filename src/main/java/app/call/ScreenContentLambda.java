@@ -28,7 +28,6 @@ public final class ScreenContentLambda implements Function2 {
                 MainActivity mainActivity = (MainActivity) owner;
                 G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                int i = MainActivity.$stable;
                 mainActivity.HomeTab(language, composer, G.d_2.O(1));
                 return unit;
             }
@@ -36,7 +35,6 @@ public final class ScreenContentLambda implements Function2 {
                 MainActivity mainActivity2 = (MainActivity) owner;
                 G.o_2 composer2 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                int i2 = MainActivity.$stable;
                 mainActivity2.SettingsTab(language, composer2, G.d_2.O(1));
                 return unit;
             }
@@ -44,7 +42,6 @@ public final class ScreenContentLambda implements Function2 {
                 MainActivity mainActivity3 = (MainActivity) owner;
                 G.o_2 composer3 = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                int i3 = MainActivity.$stable;
                 mainActivity3.SignInScreen(language, composer3, G.d_2.O(1));
                 return unit;
             }

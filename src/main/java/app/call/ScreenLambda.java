@@ -77,7 +77,6 @@ public final class ScreenLambda implements Function3 {
           Function0 onClick = (Function0) rememberedValue;
           composer.q(false);
           FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-          s.D_2 buttonShape = D.b_2.a;
           D.f0_2.a(onClick, modifier, false, null, D.b_2.a(SolarColors.background, SolarColors.primaryDark, composer), null, null, null,
               O.f.b(-1976160922, new ButtonContent(0, language), composer), composer, 805306416, 492);
         }
@@ -93,7 +92,6 @@ public final class ScreenLambda implements Function3 {
           composer.L();
         } else {
           R0_2 busy = (G.c0_2) primary;
-          int value = MainActivity.$stable;
           // While busy is true, D.d0_2.a is drawn at size 18 in place of any label.
           if (((Boolean) busy.getValue()).booleanValue()) {
             // Each branch opens its own Q group and closes it with q(false).

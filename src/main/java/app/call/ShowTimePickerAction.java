@@ -27,7 +27,6 @@ public final class ShowTimePickerAction implements Function0 {
         G.g0_2 hour = this.startHour;
         G.g0_2 minute = this.startMinute;
         TimeSetListener onSet = new TimeSetListener(hour, minute);
-        int i = MainActivity.$stable;
         int initialHour = hour.g();
         int initialMinute = minute.g();
         MainActivity activity = this.activity;

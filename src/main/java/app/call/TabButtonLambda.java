@@ -22,7 +22,6 @@ public final class TabButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
-        int i = MainActivity.$stable;
         int i2 = G.d_2.O(1);
         this.activity.TabButton(this.text, this.icon, this.selected, this.modifier, this.onClick, composer, i2);
         return Unit.INSTANCE;

@@ -3,8 +3,6 @@ package app.call;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import com.welsatro.solar.MainActivity;
-
 /**
  * Writes the chosen time into the two states only; nothing is persisted here.
  */
@@ -19,7 +17,6 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        int i = MainActivity.$stable;
         // hourOfDay is 0–23 even when the dialog shows a 12-hour clock.
         hourState.h(hourOfDay);
         minuteState.h(minute);

@@ -1,7 +1,5 @@
 package app.call;
 
-import com.welsatro.solar.MainActivity;
-
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -33,7 +31,6 @@ public final class ToggleDayAction implements Function0 {
         G.c0_2 daysState = this.daysState;
         LinkedHashSet set;
         if (checked) {
-            int i = MainActivity.$stable;
             Set value = (Set) daysState.getValue();
             Integer dayValue = day;
             Intrinsics.checkNotNullParameter(value, "<this>");
@@ -55,7 +52,6 @@ public final class ToggleDayAction implements Function0 {
                 }
             }
         } else {
-            int i = MainActivity.$stable;
             Set value = (Set) daysState.getValue();
             Integer dayValue = day;
             Intrinsics.checkNotNullParameter(value, "<this>");
@@ -65,7 +61,6 @@ public final class ToggleDayAction implements Function0 {
             set.addAll((Collection) value);
             set.add(dayValue);
         }
-        int i = MainActivity.$stable;
         daysState.setValue(set);
         return Unit.INSTANCE;
     }

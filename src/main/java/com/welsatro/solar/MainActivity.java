@@ -265,7 +265,6 @@ public final class MainActivity extends m_2 {
             }
             $composer.q(false);
 
-            s.b_2 arrangementTop = s.j_2.a;
             float spacing = 12;
             s_2 columnPolicy = q_2.a(new s.f(spacing), b_2.o, $composer, 6);
             int columnHash = $composer.N;
