@@ -8,5 +8,5 @@ public abstract class LayoutInfoBase {
   public abstract L0.k_2 getLayoutDirection();
 
   /** The parent's width, by which right-to-left placement mirrors positions. */
-  public abstract int getDepth();
+  public abstract int getParentWidth();
 }

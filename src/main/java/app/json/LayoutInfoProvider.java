@@ -26,11 +26,11 @@ public final class LayoutInfoProvider extends LayoutInfoBase {
   }
 
   @Override
-  public final int getDepth() {
+  public final int getParentWidth() {
     Object obj = source;
     switch (kind) {
       case 0: return ((L_2) obj).c0();
-      // The depth comes from the root of the r0.t_2, not from the source itself.
+      // The width comes from the root of the r0.t_2, not from the source itself.
       default: { return ((r0.t_2) obj).getRoot().z.q.d; }}
   }
 }

@@ -103,13 +103,13 @@ public class MeasureInternalsTest {
   }
 
   @Test
-  public void taggedNodeAndDrawModifierNodeHandOnWhatTheyHold() {
+  public void taggedNodeAndPositionedCallbackNodeHandOnWhatTheyHold() {
     TaggedNode tagged = new TaggedNode();
     tagged.tag = "icon";
     assertSame(tagged, tagged.f0("outer"));
-    DrawModifierNode node = new DrawModifierNode();
+    PositionedCallbackNode node = new PositionedCallbackNode();
     List<Object> got = new ArrayList<>();
-    node.drawBlock = c -> got.add(c);
+    node.onPositioned = c -> got.add(c);
     q0.Y_2 coordinator = new LayoutNode().y.d;
     node.x(coordinator);
     assertEquals(Collections.singletonList(coordinator), got);
