@@ -320,14 +320,14 @@ public abstract class CallScreenKt {
             long primaryColor = ((Z.v_2) colors.getFirst()).a;
             long secondaryColor = ((Z.v_2) colors.getSecond()).a;
             composer.Q(-1390949636);
-            // The ClockDial is rebuilt when either colour or either animation object differs, or
+            // The SunDrawing is rebuilt when either colour or either animation object differs, or
             // when the slot still holds G.k_2.a.
             boolean inputsChanged = composer.e(primaryColor) | composer.f(spin) | composer.f(pulse) | composer.e(secondaryColor);
             Object cached = composer.H();
             if (inputsChanged || cached == G.k_2.a) {
-                ClockDial clockDial = new ClockDial(primaryColor, secondaryColor, spin, pulse);
-                composer.Y(clockDial);
-                cached = clockDial;
+                SunDrawing sunDrawing = new SunDrawing(primaryColor, secondaryColor, spin, pulse);
+                composer.Y(sunDrawing);
+                cached = sunDrawing;
             }
             Function1 onDraw = (Function1) cached;
             composer.q(false);

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the animated dial: a glow, twelve rays rotated by progress and scaled by pulse, a gradient
+ * Draws the animated sun: a glow, twelve rays rotated by progress and scaled by pulse, a gradient
  * core and a thin ring.
  */
-public final class ClockDial implements Function1 {
+public final class SunDrawing implements Function1 {
     public final long $primaryColor;
     public final long $accentColor;
     public final R0_2 $progress$delegate;
     public final R0_2 $pulse$delegate;
 
-    public ClockDial(long j, long j2, n.F_2 floatState, n.F_2 floatState2) {
-        this.$primaryColor = j;
-        this.$accentColor = j2;
-        this.$progress$delegate = floatState;
-        this.$pulse$delegate = floatState2;
+    public SunDrawing(long primaryColor, long accentColor, n.F_2 progress, n.F_2 pulse) {
+        this.$primaryColor = primaryColor;
+        this.$accentColor = accentColor;
+        this.$progress$delegate = progress;
+        this.$pulse$delegate = pulse;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ClockDial implements Function1 {
         long center = drawScope.N();
         List glowColors = ArraysKt.asList(new Z.v_2[]{new Z.v_2(Z.v_2.b(0.35F, this.$primaryColor)), new Z.v_2(Z.v_2.f)});
         drawScope.O(new Z.L_2(glowColors, center, radius), radius, center);
-        float fFloatValue = ((Number) this.$progress$delegate.getValue()).floatValue();
+        float rotation = ((Number) this.$progress$delegate.getValue()).floatValue();
         F0.n_2 drawContext = drawScope.y();
         long savedSize = drawContext.m();
         drawContext.k().n();
@@ -42,7 +42,7 @@ public final class ClockDial implements Function1 {
         // the throwing path, so the core and ring are drawn unrotated.
         try {
             // the twelve rays are drawn rotated by the progress value
-            ((A.Y_2) drawContext.b).x(fFloatValue, center);
+            ((A.Y_2) drawContext.b).x(rotation, center);
             for (int i = 0; i < 12; i++) {
                 // The rays are 30 degrees apart, converted to radians for cos and sin.
                 float angle = i * 30.0F * 3.1415927F / 180.0F;
@@ -51,12 +51,11 @@ public final class ClockDial implements Function1 {
                 // 68. The stroke width is 4.5.
                 float outerRadius = (i % 2 == 0 ? 0.8F : 0.68F) * radius * ((Number) this.$pulse$delegate.getValue()).floatValue();
                 long rayColor = Z.v_2.b(0.85F, this.$accentColor);
-                double theta = angle;
-                float startX = (float) Math.cos(theta) * innerRadius + Y.c_2.d(center);
-                float startY = (float) Math.sin(theta) * innerRadius + Y.c_2.e(center);
+                float startX = (float) Math.cos(angle) * innerRadius + Y.c_2.d(center);
+                float startY = (float) Math.sin(angle) * innerRadius + Y.c_2.e(center);
                 long start = E1.a_2.e(startX, startY);
-                float endX = (float) Math.cos(theta) * outerRadius + Y.c_2.d(center);
-                float endY = (float) Math.sin(theta) * outerRadius + Y.c_2.e(center);
+                float endX = (float) Math.cos(angle) * outerRadius + Y.c_2.d(center);
+                float endY = (float) Math.sin(angle) * outerRadius + Y.c_2.e(center);
                 drawScope.W(rayColor, start, E1.a_2.e(endX, endY), radius * 0.045F);
             }
         } catch (Throwable th) {
