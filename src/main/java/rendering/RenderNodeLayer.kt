@@ -70,7 +70,7 @@ class RenderNodeLayer(
             renderNode.setLeftTopRightBottom(0, 0, 0, 0)
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val shadowHelper = c0.m_2.a
                 shadowHelper.c(renderNode, shadowHelper.a(renderNode))
                 shadowHelper.d(renderNode, shadowHelper.b(renderNode))
@@ -268,7 +268,7 @@ class RenderNodeLayer(
     override fun s(value: Long) {
         // Below API 28 the call does nothing, and L() keeps returning the earlier colour. The same
         // applies to B() and r().
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = value
             c0.m_2.a.c(renderNode, Z.M_2.v(value))
         }
@@ -277,7 +277,7 @@ class RenderNodeLayer(
     override fun r(): Long = spotShadowColor
 
     override fun B(value: Long) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = value
             c0.m_2.a.d(renderNode, Z.M_2.v(value))
         }

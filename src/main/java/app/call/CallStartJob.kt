@@ -2,7 +2,7 @@ package app.call
 
 import com.welsatro.solar.CallActivity
 
-suspend fun CallActivity.callStartJob(sid: String) {
+suspend fun CallActivity.callStartJob(language: String) {
     // Adds nothing beyond fetchReport; its exceptions reach the caller.
-    fetchReport(sid)
+    fetchReport(language)
 }

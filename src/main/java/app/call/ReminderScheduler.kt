@@ -17,17 +17,17 @@ object ReminderScheduler {
      * Returns null when reminders are off or no weekdays are chosen, otherwise the next matching
      * time within eight days.
      */
-    fun nextAlarmTime(s: AppPrefs): Long? {
+    fun nextAlarmTime(prefs: AppPrefs): Long? {
         val now = System.currentTimeMillis()
-        val p = s.prefs
-        if (!p.getBoolean("callOn", true)) return null
-        val days = s.loadDays()
+        val shared = prefs.prefs
+        if (!shared.getBoolean("callOn", true)) return null
+        val days = prefs.loadDays()
         if (days.isEmpty()) return null
 
         val cal = java.util.Calendar.getInstance()
         cal.timeInMillis = now
-        cal[java.util.Calendar.HOUR_OF_DAY] = p.getInt("hour", 19)
-        cal[java.util.Calendar.MINUTE] = p.getInt("minute", 0)
+        cal[java.util.Calendar.HOUR_OF_DAY] = shared.getInt("hour", 19)
+        cal[java.util.Calendar.MINUTE] = shared.getInt("minute", 0)
         cal[java.util.Calendar.SECOND] = 0
         cal[java.util.Calendar.MILLISECOND] = 0
 
@@ -85,7 +85,7 @@ object ReminderScheduler {
         // The 1000L widens to Long before multiplying, so large delays cannot overflow Int.
         val at = System.currentTimeMillis() + delaySeconds * 1000L
         // From API 31 exact alarms need permission, so this falls back to an inexact alarm.
-        if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
             am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
         } else {
             am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
@@ -93,7 +93,7 @@ object ReminderScheduler {
     }
 
     fun rescheduleAlarm(ctx: Context) {
-        val s = AppPrefs(ctx)
+        val prefs = AppPrefs(ctx)
         val am = ctx.getSystemService(AlarmManager::class.java)
         val pi = PendingIntent.getBroadcast(
             ctx, 1, Intent(ctx, AlarmReceiver::class.java),
@@ -101,8 +101,8 @@ object ReminderScheduler {
         )
         // Cancelling first means a missing token or no upcoming day leaves no stale alarm behind.
         am.cancel(pi)
-        val at = (if (s.hasToken()) nextAlarmTime(s) else null) ?: return
-        if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
+        val at = (if (prefs.hasToken()) nextAlarmTime(prefs) else null) ?: return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
             am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
         } else {
             val showPi = PendingIntent.getActivity(

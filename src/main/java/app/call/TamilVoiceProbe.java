@@ -20,14 +20,14 @@ public final class TamilVoiceProbe implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         int isLanguageAvailable;
         Ref.ObjectRef ref = this.ttsHolder;
-        // Status 0 is TextToSpeech.SUCCESS; on any other status tamilVoiceOn keeps its value. A
-        // missing engine counts as -2, so it reads as unavailable.
-        if (status == 0) {
+        // On any status other than SUCCESS tamilVoiceOn keeps its value. A missing engine counts as
+        // LANG_NOT_SUPPORTED, so it reads as unavailable.
+        if (status == TextToSpeech.SUCCESS) {
             TextToSpeech textToSpeech = (TextToSpeech) ref.element;
             if (textToSpeech != null) {
                 isLanguageAvailable = textToSpeech.isLanguageAvailable(new Locale("ta", "IN"));
             } else {
-                isLanguageAvailable = -2;
+                isLanguageAvailable = TextToSpeech.LANG_NOT_SUPPORTED;
             }
             this.activity.tamilVoiceOn.setValue(Boolean.valueOf(isLanguageAvailable >= 0));
         }

@@ -20,15 +20,14 @@ public final class TtsDoneListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onStart(String str) {
+    public final void onStart(String id) {
     }
 
     @Override
-    public final void onDone(String str) {
+    public final void onDone(String id) {
         // Callbacks for other utterance ids are ignored. Resumption also requires
         // continuation.isActive() to hold.
-        if (Intrinsics.areEqual(str, this.utteranceId)) {
-            CancellableContinuation continuation = this.continuation;
+        if (Intrinsics.areEqual(id, this.utteranceId)) {
             if (continuation.isActive()) {
                 continuation.resumeWith(Unit.INSTANCE);
             }
@@ -36,9 +35,8 @@ public final class TtsDoneListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onError(String str) {
-        if (Intrinsics.areEqual(str, this.utteranceId)) {
-            CancellableContinuation continuation = this.continuation;
+    public final void onError(String id) {
+        if (Intrinsics.areEqual(id, this.utteranceId)) {
             if (continuation.isActive()) {
                 continuation.resumeWith(Unit.INSTANCE);
             }
@@ -46,9 +44,8 @@ public final class TtsDoneListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onStop(String str, boolean interrupted) {
-        if (Intrinsics.areEqual(str, this.utteranceId)) {
-            CancellableContinuation continuation = this.continuation;
+    public final void onStop(String id, boolean interrupted) {
+        if (Intrinsics.areEqual(id, this.utteranceId)) {
             if (continuation.isActive()) {
                 continuation.resumeWith(Unit.INSTANCE);
             }

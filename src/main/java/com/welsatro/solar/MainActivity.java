@@ -25,6 +25,7 @@ import S.b_2;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -847,15 +848,15 @@ public final class MainActivity extends m_2 {
         boolean exactAlarmsDefault = false;
         // On API 30 and below only the battery and Tamil voice checks remain, so the list has 2
         // entries. On API 34+ it has 5.
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             String label = CallScreenKt.pickLocalized(lang, "\u0b85\u0bb1\u0bbf\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0bc1\u0b95\u0bb3\u0bcd",
                     "Notifications");
             String desc = CallScreenKt.pickLocalized(lang, "Call \u0b92\u0bb2\u0bbf\u0b95\u0bcd\u0b95", "For the ringing call");
-            boolean notificationsGranted = E1.a_2.u(this) == 0;
+            boolean notificationsGranted = E1.a_2.u(this) == PackageManager.PERMISSION_GRANTED;
             MainActions action = new MainActions(this, 1);
             items.add(new Check(label, desc, notificationsGranted, action));
         }
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             String label2 = CallScreenKt.pickLocalized(lang, "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc8 call",
                     "Full-screen call");
             String desc2 = CallScreenKt.pickLocalized(lang,
@@ -865,7 +866,7 @@ public final class MainActivity extends m_2 {
             MainActions action = new MainActions(this, 2);
             items.add(new Check(label2, desc2, canUseFullScreenIntent, action));
         }
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             String label3 = CallScreenKt.pickLocalized(lang, "Alarm & \u0ba8\u0bbf\u0ba9\u0bc8\u0bb5\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd",
                     "Alarms & reminders");
             String desc3 = CallScreenKt.pickLocalized(lang,
@@ -873,7 +874,7 @@ public final class MainActivity extends m_2 {
                     "Rings exactly on time");
             AlarmManager alarmManager = getSystemService(AlarmManager.class);
             // This branch only runs on API 31+, so the result equals canScheduleExactAlarms().
-            boolean exactAlarms = sdk < 31 || alarmManager.canScheduleExactAlarms() ? true : exactAlarmsDefault;
+            boolean exactAlarms = sdk < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms() ? true : exactAlarmsDefault;
             MainActions action = new MainActions(this, 3);
             items.add(new Check(label3, desc3, exactAlarms, action));
         }
