@@ -169,13 +169,13 @@ public final class MainActivity extends m_2 {
         // compareTo follows the lifecycle state order, so RESUMED fails this check as well as
         // STARTED.
         if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
-            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
-                    + ". LifecycleOwners must call register before they are STARTED.").toString();
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
+                    + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
         }
         // A request code is picked only when this key has none yet. A key that is already known
         // keeps its existing code.
-        if ((Integer) keyToRc.get(key) == null) {
+        if (keyToRc.get(key) == null) {
             J1.j_2 nextCode = new J1.j_2(1);
             f random = f.e;
             Sequence codeSequence = SequencesKt.<Integer>generateSequence(random, nextCode);
@@ -359,10 +359,10 @@ public final class MainActivity extends m_2 {
             }
             $composer.q(false);
 
-            JSONObject json2 = (JSONObject) profile.getValue();
+            JSONObject report = (JSONObject) profile.getValue();
             JSONObject company;
-            if (json2 != null) {
-                company = json2.optJSONObject("company");
+            if (report != null) {
+                company = report.optJSONObject("company");
             } else {
                 company = null;
             }
@@ -581,7 +581,7 @@ public final class MainActivity extends m_2 {
                 A.m_2.i(rowHash, $composer, rowHash, setCompositeHash);
             }
             d_2.L(setModifier, $composer, rowModifier);
-            long interceptors = SolarColors.accent;
+            long accent = SolarColors.accent;
             // Only "ta" and "en" mark a chip as selected. Any other lang value leaves both chips
             // unselected.
             boolean tamilSelected = lang.equals("ta");
@@ -594,7 +594,7 @@ public final class MainActivity extends m_2 {
             }
             Function0 onTamil = (Function0) tamilSlot;
             $composer.q(false);
-            CallScreenKt.ActionButton("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", interceptors, tamilSelected, onTamil, $composer, 6);
+            CallScreenKt.ActionButton("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd", accent, tamilSelected, onTamil, $composer, 6);
             boolean englishSelected = lang.equals("en");
             $composer.Q(-1282692702);
             boolean englishChanged = $composer.h(this);
@@ -605,11 +605,11 @@ public final class MainActivity extends m_2 {
             }
             Function0 onEnglish = (Function0) englishSlot;
             $composer.q(false);
-            CallScreenKt.ActionButton("English", interceptors, englishSelected, onEnglish, $composer, 6);
+            CallScreenKt.ActionButton("English", accent, englishSelected, onEnglish, $composer, 6);
             $composer.q(true);
 
             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(18));
-            CallScreenKt.GlassCard(androidx.compose.foundation.layout.c_2.a, interceptors,
+            CallScreenKt.GlassCard(androidx.compose.foundation.layout.c_2.a, accent,
                     O.f.b(-2019938664, new LoginContent(lang, firstTime, onSubmit, isEnabled, mobile, hasAccount,
                             password, confirm, error, showPassword, signingIn), $composer), $composer, 390, 0);
             $composer.q(true);
@@ -979,11 +979,11 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void setLoading(boolean z) {
-        loading.setValue(z);
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
     }
 
-    public final void setResumeCount(int i) {
-        resumeCount.h(i);
+    public final void setResumeCount(int count) {
+        resumeCount.h(count);
     }
 }
