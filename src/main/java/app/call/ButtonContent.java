@@ -17,28 +17,27 @@ import kotlin.text.StringsKt;
 /* Content for the report, details, test-call and sign-out buttons, and for an info card. */
 public final class ButtonContent implements Function3 {
   /**
-   * caseIndex 0 to 3 each pick one button label with arg as the language. Any other value treats
+   * kind 0 to 3 each pick one button label with arg as the language. Any other value treats
    * arg as a PlantReport.
    */
-  public final int caseIndex;
+  public final int kind;
   public final Object arg;
-  public ButtonContent(int caseIndex, Object arg) {
-    this.caseIndex = caseIndex;
+  public ButtonContent(int kind, Object arg) {
+    this.kind = kind;
     this.arg = arg;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    switch (caseIndex) {
+    switch (kind) {
       case 0: {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the masked bits equal 16 and composer.y() is true, nothing is emitted and L is
         // called. The same guard repeats in every case.
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           // pickLocalized chooses between the localized label and the English one based on arg.
@@ -53,10 +52,9 @@ public final class ButtonContent implements Function3 {
       case 1: {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           t0_2.b(CallScreenKt.pickLocalized((String) this.arg,
@@ -69,10 +67,9 @@ public final class ButtonContent implements Function3 {
       case 2: {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           t0_2.b(CallScreenKt.pickLocalized((String) this.arg, "Test call (10 \u0bb5\u0bbf\u0ba8\u0bbe\u0b9f\u0bbf)",
@@ -84,10 +81,9 @@ public final class ButtonContent implements Function3 {
       case 3: {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           // Only the sign-out label sets its own colour.
@@ -100,11 +96,10 @@ public final class ButtonContent implements Function3 {
       default: {
         s.t_2 glassCardScope = (s.t_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         PlantReport card = (PlantReport) this.arg;
         Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           String title = card.name;
@@ -126,7 +121,7 @@ public final class ButtonContent implements Function3 {
           float spacing = 8;
           s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(spacing));
           // One row per entry: a coloured dot, the label and the value in the entry's colour.
-          for (Iterator iterator = ((Iterable) card.lines).iterator(); iterator.hasNext();) {
+          for (Iterator iterator = card.lines.iterator(); iterator.hasNext();) {
             // Each row is a Triple: the label, the value and the colour text.
             Triple row = (Triple) iterator.next();
             String label = (String) row.getFirst();

@@ -231,7 +231,7 @@ public final class CallScreenContent implements Function3 {
                     Object onRepeatSlot = composer.H();
                     G.W_2 emptySlot = G.k_2.a;
                     if (activityChanged || onRepeatSlot == emptySlot) {
-                        onRepeatSlot = new CallActionCallable(callActivity, 1);
+                        onRepeatSlot = new CallActions(callActivity, 1);
                         composer.Y(onRepeatSlot);
                     }
                     Function0 onRepeat = (Function0) onRepeatSlot;
@@ -247,7 +247,7 @@ public final class CallScreenContent implements Function3 {
                     // Same reuse rule as for Repeat. The action kind here is 2, where Repeat uses
                     // 1.
                     if (activityChangedForEnd || onEndSlot == emptySlot) {
-                        onEndSlot = new CallActionCallable(callActivity, 2);
+                        onEndSlot = new CallActions(callActivity, 2);
                         composer.Y(onEndSlot);
                     }
                     Function0 onEnd = (Function0) onEndSlot;

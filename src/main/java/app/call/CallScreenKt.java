@@ -299,14 +299,13 @@ public abstract class CallScreenKt {
             n.F_2 pulse = n.d_2.c(transition, 0.94F, 1.06F,
                     n.d_2.h(n.d_2.k(mood == CallState.Ringing ? 450 : mood == CallState.Speaking ? 700 : 1800, 2, n.z_2.a), 4), "pulse",
                     composer, 29112, 0);
-            int ordinal = mood.ordinal();
-            // Pair of colours picked by the mood's position in the enum.
+            // Pair of colours picked by the mood.
             Pair colors;
-            // Ordinals 2, 4 and 5 each get their own pair; all other moods get accent/accentDeep.
-            // Reordering CallState changes which mood gets which colours.
-            if (ordinal != 2) {
-                if (ordinal != 4) {
-                    if (ordinal != 5) {
+            // Loading, Done and Error each get their own pair; all other moods get
+            // accent/accentDeep.
+            if (mood != CallState.Loading) {
+                if (mood != CallState.Done) {
+                    if (mood != CallState.Error) {
                         colors = new Pair(new Z.v_2(SolarColors.accent), new Z.v_2(SolarColors.accentDeep));
                     } else {
                         colors = new Pair(new Z.v_2(SolarColors.error), new Z.v_2(SolarColors.errorDeep));

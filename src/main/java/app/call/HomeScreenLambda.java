@@ -60,13 +60,13 @@ public final class HomeScreenLambda implements Function3 {
                 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                     G.o_2 composer = (G.o_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     S.e_2 horizontalAlignment = S.b_2.o;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$SkyBackground");
                     // The body is skipped only when bits 0x11 of the flags equal exactly 16 (0x10
                     // set, 0x01 clear) and composer.y() is true. For example, 16 or 48 may skip,
                     // while 0 or 17 always draw.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         MainActivity mainActivity = activity;
@@ -382,10 +382,10 @@ public final class HomeScreenLambda implements Function3 {
                     // ever set 1.
                     s.t_2 cardScope = (s.t_2) scope;
                     G.o_2 composer = (G.o_2) composerArg;
-                    int intValue = ((Number) changedArg).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                     // Same skip rule as branch 0.
-                    if ((intValue & 0x11) == 16 && composer.y()) {
+                    if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         String title = CallScreenKt.pickLocalized(language, "\u0bae\u0bca\u0bb4\u0bbf", "Language");

@@ -32,13 +32,13 @@ public final class IncomingCallScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 skyBackground = (androidx.compose.foundation.layout.a_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         // The receiver must be non-null; the check reports it under the name
         // "$this$SkyBackground".
         Intrinsics.checkNotNullParameter(skyBackground, "$this$SkyBackground");
         // The body is skipped only when bits 0x11 of the flag equal 16 and composer.y() returns
         // true.
-        if ((intValue & 0x11) == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             S.o_2 columnModifier = androidx.compose.foundation.layout.b_2.c(s.c_2.e(s.c_2.f(androidx.compose.foundation.layout.c_2.b)),

@@ -26,8 +26,9 @@ public final class LaunchAction implements Function0 {
     public final MainActivity activity;
 
     /**
-     * This constructor fixes kind to 2, so payload is always a CoroutineScope. The string constructor must
-     * pass 0 or 1; otherwise the default branch casts a String to CoroutineScope and throws.
+     * This constructor fixes kind to 2, so payload is always a CoroutineScope. The string
+     * constructor must pass 0 or 1; otherwise the default branch casts a String to CoroutineScope
+     * and throws.
      */
     public LaunchAction(CoroutineScope scope, MainActivity activity) {
         this.kind = 2;
@@ -35,10 +36,10 @@ public final class LaunchAction implements Function0 {
         this.activity = activity;
     }
 
-    public LaunchAction(MainActivity activity, String str, int i) {
-        this.kind = i;
+    public LaunchAction(MainActivity activity, String payload, int kind) {
+        this.kind = kind;
         this.activity = activity;
-        this.payload = str;
+        this.payload = payload;
     }
 
     @Override
@@ -46,35 +47,34 @@ public final class LaunchAction implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        Object obj = this.payload;
         switch (kind) {
             case 0: {
-                String str = (String) obj;
-                // Any failure is caught and passed to ResultKt.createFailure, including having no activity
-                // for the intent, and unit is still returned.
+                String url = (String) payload;
+                // Any failure is caught and passed to ResultKt.createFailure, including having no
+                // activity for the intent, and unit is still returned.
                 try {
                     y.t_2 customTabs = new G.S_2(1).a();
-                    Uri parse = Uri.parse(str);
+                    Uri uri = Uri.parse(url);
                     Intent intent = (Intent) customTabs.e;
-                    intent.setData(parse);
+                    intent.setData(uri);
                     mainActivity.startActivity(intent, (Bundle) customTabs.f);
-                } catch (Throwable th) {
-                    ResultKt.createFailure(th);
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             }
             case 1: {
-                String str2 = (String) obj;
+                String phone = (String) payload;
                 try {
                     // ACTION_DIAL only fills in the dialer and places no call.
-                    mainActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(str2))));
-                } catch (Throwable th2) {
-                    ResultKt.createFailure(th2);
+                    mainActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone))));
+                } catch (Throwable error) {
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             }
             default: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) payload;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutCoroutine(mainActivity, null));
                 return unit;
             }

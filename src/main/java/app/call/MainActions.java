@@ -24,9 +24,9 @@ public final class MainActions implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public MainActions(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public MainActions(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     /**
@@ -61,15 +61,15 @@ public final class MainActions implements Function0 {
                 if (requestCode == null) {
                     String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
                             + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
-                int intValue = ((Number) requestCode).intValue();
+                int code = ((Number) requestCode).intValue();
                 // The key is marked as launched before registry.b runs and unmarked if that
                 // throws, so a failed launch leaves no stale entry. The exception still reaches
                 // the caller.
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract);
+                    registry.b(code, contract);
                     return unit;
                 } catch (Exception ex) {
                     launchedKeys.remove(key);

@@ -9,12 +9,12 @@ import java.util.List;
 public final class PlantReport {
     public final String name;
     public final String title;
-    public final Object lines;
+    public final List lines;
 
-    public PlantReport(String str, String str2, List list) {
-        this.name = str;
-        this.title = str2;
-        this.lines = list;
+    public PlantReport(String name, String title, List lines) {
+        this.name = name;
+        this.title = title;
+        this.lines = lines;
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // A fresh instance bound to the given continuation is built through j and run with unit.
-        // Unit is returned whatever m produces.
+        // A fresh instance bound to the given continuation is built through create and run with
+        // unit. Unit is returned whatever invokeSuspend produces.
         SaveScheduleCoroutine coroutine = (SaveScheduleCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -55,11 +55,9 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        G.g0_2 minuteState = this.$minute$delegate;
-        G.c0_2 daysState = this.$days$delegate;
         // Only the completion changes; the activity and state holders are carried over as they
         // are.
-        return new SaveScheduleCoroutine($activity, $callOn$delegate, $hour$delegate, minuteState, daysState, completion);
+        return new SaveScheduleCoroutine($activity, $callOn$delegate, $hour$delegate, $minute$delegate, $days$delegate, completion);
     }
 
     @Override
@@ -71,19 +69,15 @@ public final class SaveScheduleCoroutine extends SuspendLambda implements Functi
         // Each key gets its own edit().apply(). apply updates the in-memory prefs before
         // returning, so all four values are written before rescheduleAlarm runs.
         prefs.prefs.edit().putBoolean("callOn", callOn).apply();
-        AppPrefs hourPrefs = activity.getPrefs();
         int hour = $hour$delegate.g();
-        hourPrefs.prefs.edit().putInt("hour", hour).apply();
-        AppPrefs minutePrefs = activity.getPrefs();
+        prefs.prefs.edit().putInt("hour", hour).apply();
         int minute = $minute$delegate.g();
-        minutePrefs.prefs.edit().putInt("minute", minute).apply();
-        AppPrefs daysPrefs = activity.getPrefs();
+        prefs.prefs.edit().putInt("minute", minute).apply();
         Set days = (Set) $days$delegate.getValue();
-        daysPrefs.getClass();
         Intrinsics.checkNotNullParameter(days, "v");
-        SharedPreferences.Editor editor = daysPrefs.prefs.edit();
+        SharedPreferences.Editor editor = prefs.prefs.edit();
         // days are stored as a sorted JSON array
-        Iterable iterable = (Iterable) days;
+        Iterable iterable = days;
         // Sets of 0 or 1 elements are copied as they are. Larger sets go through a Comparable
         // array, so the elements must be comparable with each other or storing and sorting them
         // throws. For example, {5, 1, 3} is stored as "[1,3,5]".

@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
 /* Daily call card content and the sign-in button label. */
 public final class ScreenLambda implements Function3 {
   /**
-   * caseIndex 0 builds the daily call card; any other value builds the sign-in button label. The
+   * kind 0 builds the daily call card; any other value builds the sign-in button label. The
    * types held in primary and secondary depend on which case it is.
    */
-  public final int caseIndex;
+  public final int kind;
   public final String language;
   public final Object primary;
   public final Object secondary;
 
-  public ScreenLambda(String language, Object primary, Object secondary, int caseIndex) {
-    this.caseIndex = caseIndex;
+  public ScreenLambda(String language, Object primary, Object secondary, int kind) {
+    this.kind = kind;
     this.language = language;
     this.primary = primary;
     this.secondary = secondary;
@@ -38,39 +38,38 @@ public final class ScreenLambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    int caseIndex = this.caseIndex;
+    int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     Object secondary = this.secondary;
     Object primary = this.primary;
     String language = this.language;
-    switch (caseIndex) {
+    switch (kind) {
       case 0: {
         s.t_2 glassCardScope = (s.t_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         MainActivity activity = (MainActivity) secondary;
         // primary is the next call time in epoch milliseconds, or null to show the Off label.
         Long nextCallAt = (Long) primary;
         Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           t0_2.b(CallScreenKt.pickLocalized(language, "\u0ba4\u0bbf\u0ba9\u0b9a\u0bb0\u0bbf call", "Daily call"), null, SolarColors.muted,
               i0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
           // The time is always formatted in English whatever the language: short weekday, day,
           // short month, then 12-hour time with AM/PM.
-          String string = nextCallAt == null ? CallScreenKt.pickLocalized(language, "\u0b86\u0b83\u0baa\u0bcd", "Off") : new SimpleDateFormat("EEE d MMM, h:mm a", Locale.ENGLISH).format(new Date(nextCallAt.longValue()));
-          Intrinsics.checkNotNull(string);
-          t0_2.b(string, null, SolarColors.highlight, i0.c_2.y(18), E0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+          String nextCallText = nextCallAt == null ? CallScreenKt.pickLocalized(language, "\u0b86\u0b83\u0baa\u0bcd", "Off") : new SimpleDateFormat("EEE d MMM, h:mm a", Locale.ENGLISH).format(new Date(nextCallAt.longValue()));
+          Intrinsics.checkNotNull(nextCallText);
+          t0_2.b(nextCallText, null, SolarColors.highlight, i0.c_2.y(18), E0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
               0, 131026);
           s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
           composer.Q(-1355116503);
           // A new MainActions is built only when activity changes or nothing is remembered yet.
           // Otherwise the stored one is reused.
-          boolean zChanged = composer.h(activity);
+          boolean activityChanged = composer.h(activity);
           Object rememberedValue = composer.H();
-          if (zChanged || rememberedValue == G.k_2.a) {
+          if (activityChanged || rememberedValue == G.k_2.a) {
             rememberedValue = new MainActions(activity, 9);
             composer.Y(rememberedValue);
           }
@@ -85,10 +84,9 @@ public final class ScreenLambda implements Function3 {
       default: {
         s.J_2 buttonScope = (s.J_2) obj;
         G.o_2 composer = (G.o_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        int i2 = i & 0x11;
-        if (i2 == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
           R0_2 busy = (G.c0_2) primary;
@@ -100,20 +98,20 @@ public final class ScreenLambda implements Function3 {
             composer.q(false);
           } else {
             composer.Q(1443120437);
-            Boolean bool = (Boolean) ((G.c0_2) secondary).getValue();
+            Boolean hasAccount = (Boolean) ((G.c0_2) secondary).getValue();
             String label;
             // secondary holds a nullable Boolean: null gives Next, false gives the make-password
             // label, and true gives Sign in.
-            if (bool == null) {
+            if (hasAccount == null) {
               label = CallScreenKt.pickLocalized(language, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1", "Next");
-            } else if (bool.equals(Boolean.FALSE)) {
+            } else if (hasAccount.equals(Boolean.FALSE)) {
               label = CallScreenKt.pickLocalized(language,
                   "Password \u0b89\u0bb0\u0bc1\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bbf \u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd",
                   "Make password and sign in");
             } else {
               // A non-null Boolean is always TRUE or FALSE, so this throw only completes the
               // branch.
-              if (!bool.equals(Boolean.TRUE)) {
+              if (!hasAccount.equals(Boolean.TRUE)) {
                 throw new NoWhenBranchMatchedException();
               }
               label = CallScreenKt.pickLocalized(language, "\u0b89\u0bb3\u0bcd\u0bb3\u0bc7 \u0b9a\u0bc6\u0bb2\u0bcd", "Sign in");

@@ -29,7 +29,6 @@ public final class ShowTimePickerAction implements Function0 {
         TimeSetListener onSet = new TimeSetListener(hour, minute);
         int initialHour = hour.g();
         int initialMinute = minute.g();
-        MainActivity activity = this.activity;
         // false requests the 12-hour view, yet the listener still receives hourOfDay in 0–23.
         new TimePickerDialog(activity, onSet, initialHour, initialMinute, false).show();
         return Unit.INSTANCE;

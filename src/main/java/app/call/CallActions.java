@@ -17,11 +17,11 @@ import kotlinx.coroutines.Job;
  * Action 0 builds AppPrefs, action 1 restarts speech for pendingSpeech, and any other value ends
  * the call.
  */
-public final class CallActionCallable implements Function0 {
+public final class CallActions implements Function0 {
     public final int action;
     public final CallActivity activity;
 
-    public CallActionCallable(CallActivity activity, int action) {
+    public CallActions(CallActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -57,14 +57,14 @@ public final class CallActionCallable implements Function0 {
                 // callEnded is set before tts.stop() and finish(), so it is already true when they
                 // run.
                 activity.callEnded = true;
-                TtsSpeaker ttsSpeaker2 = activity.voice;
-                if (ttsSpeaker2 == null) {
+                TtsSpeaker ttsSpeaker = activity.voice;
+                if (ttsSpeaker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("voice");
                     throw null;
                 }
-                TextToSpeech ttsEngine2 = ttsSpeaker2.tts;
-                if (ttsEngine2 != null) {
-                    ttsEngine2.stop();
+                TextToSpeech ttsEngine = ttsSpeaker.tts;
+                if (ttsEngine != null) {
+                    ttsEngine.stop();
                 }
                 activity.finish();
                 return unit;
