@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CallActivityContinuation extends ContinuationImpl {
     public CallActivity savedActivity;
-    public String phoneNumber;
+    public String language;
     public Object result;
     public int label;
     public final CallActivity activity;

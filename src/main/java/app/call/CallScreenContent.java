@@ -124,7 +124,7 @@ public final class CallScreenContent implements Function3 {
                     String statusText = ((String) callActivity.statusTextState.getValue()).toUpperCase(Locale.ROOT);
                     // Only the Error state switches the label to the danger colour; every other
                     // state uses accent.
-                    long statusColor = (CallState) callState.getValue() == CallState.Error ? SolarColors.danger
+                    long statusColor = callState.getValue() == CallState.Error ? SolarColors.danger
                             : SolarColors.accent;
                     long statusSize = i0.c_2.y(11);
                     long statusSpacing = i0.c_2.y(2);
@@ -162,7 +162,7 @@ public final class CallScreenContent implements Function3 {
                     }
                     G.d_2.L(setModifier, composer, listModifier);
                     composer.Q(-63738171);
-                    // Emits one PlantReportCard per element of reportItems, in list order. An
+                    // Emits one PlantReportCard per element of reportsState, in list order. An
                     // empty list leaves the scrollable column with no children.
                     Iterator iterator = ((List) callActivity.reportsState.getValue()).iterator();
                     while (iterator.hasNext()) {
@@ -224,7 +224,7 @@ public final class CallScreenContent implements Function3 {
                     String repeatLabel = CallScreenKt.pickLocalized(language,
                             "\u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd", "Repeat");
                     composer.Q(-63727565);
-                    // A new CallActivityAction is created only when composer.h(callActivity)
+                    // A new CallActions is created only when composer.h(callActivity)
                     // reports a change or the slot still holds G.k_2.a. Otherwise the stored
                     // action is passed again unchanged.
                     boolean activityChanged = composer.h(callActivity);
@@ -253,7 +253,7 @@ public final class CallScreenContent implements Function3 {
                     Function0 onEnd = (Function0) onEndSlot;
                     composer.q(false);
                     // End passes false for both flags that Repeat fills with true and the
-                    // spokenText test.
+                    // pendingSpeech test.
                     CallScreenKt.CallActionButton(endIcon, endColor, endLabel, onEnd, false, false, composer, 48, 48);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(58));
                     composer.q(true);
@@ -420,7 +420,7 @@ public final class CallScreenContent implements Function3 {
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(true);
                         // A granted check shows a fixed icon, and an ungranted one shows an Allow
-                        // button wired to that check's onAllow.
+                        // button wired to that check's fix.
                         if (check.ok) {
                             composer.Q(1104349480);
                             // Cached "Filled.CheckCircle" icon, built on first use.

@@ -34,44 +34,44 @@ public final class CallScreenLambda implements Function2 {
                     // was written to.
                     composer.Q(-1872947629);
                     IncomingCallActivity incomingCallActivity = this.activity;
-                    boolean changed = composer.f(incomingCallActivity);
-                    Object rememberedValue = composer.H();
+                    boolean answerChanged = composer.f(incomingCallActivity);
+                    Object answerSlot = composer.H();
                     G.W_2 empty = G.k_2.a;
                     // The action is built once and kept through Y. It is rebuilt only when the
                     // activity differs from the stored one or nothing was stored yet (H() returned
                     // the empty marker).
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new IncomingCallAction(incomingCallActivity, 0);
-                        composer.Y(rememberedValue);
+                    if (answerChanged || answerSlot == empty) {
+                        answerSlot = new IncomingCallAction(incomingCallActivity, 0);
+                        composer.Y(answerSlot);
                     }
-                    Function0 onAnswer = (Function0) rememberedValue;
+                    Function0 onAnswer = (Function0) answerSlot;
                     composer.q(false);
                     composer.Q(-1872943559);
-                    boolean changed2 = composer.f(incomingCallActivity);
-                    Object rememberedValue2 = composer.H();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new IncomingCallAction(incomingCallActivity, 1);
-                        composer.Y(rememberedValue2);
+                    boolean snoozeChanged = composer.f(incomingCallActivity);
+                    Object snoozeSlot = composer.H();
+                    if (snoozeChanged || snoozeSlot == empty) {
+                        snoozeSlot = new IncomingCallAction(incomingCallActivity, 1);
+                        composer.Y(snoozeSlot);
                     }
-                    Function0 onSnooze = (Function0) rememberedValue2;
+                    Function0 onSnooze = (Function0) snoozeSlot;
                     composer.q(false);
                     composer.Q(-1872940260);
-                    boolean changed3 = composer.f(incomingCallActivity);
-                    Object rememberedValue3 = composer.H();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new IncomingCallAction(incomingCallActivity, 2);
-                        composer.Y(rememberedValue3);
+                    boolean declineChanged = composer.f(incomingCallActivity);
+                    Object declineSlot = composer.H();
+                    if (declineChanged || declineSlot == empty) {
+                        declineSlot = new IncomingCallAction(incomingCallActivity, 2);
+                        composer.Y(declineSlot);
                     }
-                    Function0 onDecline = (Function0) rememberedValue3;
+                    Function0 onDecline = (Function0) declineSlot;
                     composer.q(false);
                     composer.Q(-1872937889);
-                    boolean changed4 = composer.f(incomingCallActivity);
-                    Object rememberedValue4 = composer.H();
-                    if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new IncomingCallAction(incomingCallActivity, 3);
-                        composer.Y(rememberedValue4);
+                    boolean timeoutChanged = composer.f(incomingCallActivity);
+                    Object timeoutSlot = composer.H();
+                    if (timeoutChanged || timeoutSlot == empty) {
+                        timeoutSlot = new IncomingCallAction(incomingCallActivity, 3);
+                        composer.Y(timeoutSlot);
                     }
-                    Function0 onTimeout = (Function0) rememberedValue4;
+                    Function0 onTimeout = (Function0) timeoutSlot;
                     composer.q(false);
                     // The callbacks are passed in action order 0 to 3, matching the first to
                     // fourth parameters of RingingScreen.
@@ -80,14 +80,14 @@ public final class CallScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                G.o_2 composer2 = (G.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.L();
+                G.o_2 composer = (G.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.L();
                 } else {
                     IncomingCallActivity incomingCallActivity = this.activity;
                     // The inner lambda gets kind 0, so this branch never nests itself again; language
                     // and activity pass through unchanged.
-                    CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.language, incomingCallActivity, 0), composer2), composer2, 6);
+                    CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.language, incomingCallActivity, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

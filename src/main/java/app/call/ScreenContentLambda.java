@@ -32,24 +32,24 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                MainActivity mainActivity2 = (MainActivity) owner;
-                G.o_2 composer2 = (G.o_2) obj;
+                MainActivity mainActivity = (MainActivity) owner;
+                G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                mainActivity2.SettingsTab(language, composer2, G.d_2.O(1));
+                mainActivity.SettingsTab(language, composer, G.d_2.O(1));
                 return unit;
             }
             case 2: {
-                MainActivity mainActivity3 = (MainActivity) owner;
-                G.o_2 composer3 = (G.o_2) obj;
+                MainActivity mainActivity = (MainActivity) owner;
+                G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                mainActivity3.SignInScreen(language, composer3, G.d_2.O(1));
+                mainActivity.SignInScreen(language, composer, G.d_2.O(1));
                 return unit;
             }
             default: {
                 CallActivity callActivity = (CallActivity) owner;
-                G.o_2 composer4 = (G.o_2) obj;
+                G.o_2 composer = (G.o_2) obj;
                 ((Integer) obj2).getClass();
-                callActivity.Content(language, composer4, G.d_2.O(1));
+                callActivity.Content(language, composer, G.d_2.O(1));
                 return unit;
             }
         }
@@ -58,8 +58,8 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The last argument selects kind.
      */
-    public ScreenContentLambda(b.m_2 activity, String language, int i, int i2) {
-        this.kind = i2;
+    public ScreenContentLambda(b.m_2 activity, String language, int changed, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.language = language;
     }

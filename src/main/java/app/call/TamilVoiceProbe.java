@@ -23,9 +23,9 @@ public final class TamilVoiceProbe implements TextToSpeech.OnInitListener {
         // On any status other than SUCCESS tamilVoiceOn keeps its value. A missing engine counts as
         // LANG_NOT_SUPPORTED, so it reads as unavailable.
         if (status == TextToSpeech.SUCCESS) {
-            TextToSpeech textToSpeech = (TextToSpeech) ref.element;
-            if (textToSpeech != null) {
-                isLanguageAvailable = textToSpeech.isLanguageAvailable(new Locale("ta", "IN"));
+            TextToSpeech engine = (TextToSpeech) ref.element;
+            if (engine != null) {
+                isLanguageAvailable = engine.isLanguageAvailable(new Locale("ta", "IN"));
             } else {
                 isLanguageAvailable = TextToSpeech.LANG_NOT_SUPPORTED;
             }
@@ -33,9 +33,9 @@ public final class TamilVoiceProbe implements TextToSpeech.OnInitListener {
         }
         // Shutdown runs whether or not init succeeded, so this engine cannot be used after the
         // probe.
-        TextToSpeech textToSpeech2 = (TextToSpeech) ref.element;
-        if (textToSpeech2 != null) {
-            textToSpeech2.shutdown();
+        TextToSpeech engine = (TextToSpeech) ref.element;
+        if (engine != null) {
+            engine.shutdown();
         }
     }
 

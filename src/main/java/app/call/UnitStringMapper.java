@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UnitStringMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        String voiceId = (String) obj;
-        Intrinsics.checkNotNullParameter(voiceId, "it");
+        String sentence = (String) obj;
+        Intrinsics.checkNotNullParameter(sentence, "it");
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class VoiceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public VoiceContinuation(TtsSpeaker ttsSpeakerState, ContinuationImpl completion) {
+    public VoiceContinuation(TtsSpeaker owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = ttsSpeakerState;
+        this.owner = owner;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class VoiceContinuation extends ContinuationImpl {
         this.result = arg;
         // The top bit of label is set before re-entering speakSentences with null arguments and
         // this continuation.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return owner.speakSentences(null, null, this);
     }
 }

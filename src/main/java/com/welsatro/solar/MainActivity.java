@@ -857,46 +857,46 @@ public final class MainActivity extends m_2 {
             items.add(new Check(label, desc, notificationsGranted, action));
         }
         if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            String label2 = CallScreenKt.pickLocalized(lang, "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc8 call",
+            String fullScreenLabel = CallScreenKt.pickLocalized(lang, "\u0bae\u0bc1\u0bb4\u0bc1\u0ba4\u0bcd \u0ba4\u0bbf\u0bb0\u0bc8 call",
                     "Full-screen call");
-            String desc2 = CallScreenKt.pickLocalized(lang,
+            String fullScreenDesc = CallScreenKt.pickLocalized(lang,
                     "Lock screen-\u0b87\u0bb2\u0bc1\u0bae\u0bcd call \u0b95\u0bbe\u0b9f\u0bcd\u0b9f",
                     "Shows the call on the lock screen");
             boolean canUseFullScreenIntent = notificationManager.canUseFullScreenIntent();
             MainActions action = new MainActions(this, 2);
-            items.add(new Check(label2, desc2, canUseFullScreenIntent, action));
+            items.add(new Check(fullScreenLabel, fullScreenDesc, canUseFullScreenIntent, action));
         }
         if (sdk >= Build.VERSION_CODES.S) {
-            String label3 = CallScreenKt.pickLocalized(lang, "Alarm & \u0ba8\u0bbf\u0ba9\u0bc8\u0bb5\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd",
+            String alarmLabel = CallScreenKt.pickLocalized(lang, "Alarm & \u0ba8\u0bbf\u0ba9\u0bc8\u0bb5\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd",
                     "Alarms & reminders");
-            String desc3 = CallScreenKt.pickLocalized(lang,
+            String alarmDesc = CallScreenKt.pickLocalized(lang,
                     "\u0b9a\u0bb0\u0bbf\u0baf\u0bbe\u0ba9 \u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0bb2\u0bcd call \u0bb5\u0bb0",
                     "Rings exactly on time");
             AlarmManager alarmManager = getSystemService(AlarmManager.class);
             // This branch only runs on API 31+, so the result equals canScheduleExactAlarms().
             boolean exactAlarms = sdk < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms() ? true : exactAlarmsDefault;
             MainActions action = new MainActions(this, 3);
-            items.add(new Check(label3, desc3, exactAlarms, action));
+            items.add(new Check(alarmLabel, alarmDesc, exactAlarms, action));
         }
-        String label4 = CallScreenKt.pickLocalized(lang,
+        String batteryLabel = CallScreenKt.pickLocalized(lang,
                 "Battery: \u0b95\u0b9f\u0bcd\u0b9f\u0bc1\u0baa\u0bcd\u0baa\u0bbe\u0b9f\u0bc1 \u0b87\u0bb2\u0bcd\u0bb2\u0bc8",
                 "Battery: no restriction");
-        String desc4 = CallScreenKt.pickLocalized(lang,
+        String batteryDesc = CallScreenKt.pickLocalized(lang,
                 "Phone app-\u0b90 \u0ba8\u0bbf\u0bb1\u0bc1\u0ba4\u0bcd\u0ba4\u0bbe\u0bae\u0bb2\u0bcd \u0b87\u0bb0\u0bc1\u0b95\u0bcd\u0b95",
                 "So the phone does not stop the app");
         // Granted only when the system reports that this package is exempt from battery
         // optimisation.
         boolean ignoring = powerManager.isIgnoringBatteryOptimizations(getPackageName());
         MainActions batteryAction = new MainActions(this, 4);
-        items.add(new Check(label4, desc4, ignoring, batteryAction));
-        String label5 = CallScreenKt.pickLocalized(lang, "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd \u0b95\u0bc1\u0bb0\u0bb2\u0bcd", "Tamil voice");
-        String desc5 = CallScreenKt.pickLocalized(lang,
+        items.add(new Check(batteryLabel, batteryDesc, ignoring, batteryAction));
+        String voiceLabel = CallScreenKt.pickLocalized(lang, "\u0ba4\u0bae\u0bbf\u0bb4\u0bcd \u0b95\u0bc1\u0bb0\u0bb2\u0bcd", "Tamil voice");
+        String voiceDesc = CallScreenKt.pickLocalized(lang,
                 "\u0ba4\u0bae\u0bbf\u0bb4\u0bbf\u0bb2\u0bcd \u0baa\u0bc7\u0b9a (Google Text-to-speech)",
                 "To speak Tamil (Google Text-to-speech)");
         // Reflects tamilVoiceOn, which starts as TRUE.
         boolean tamilInstalled = (Boolean) tamilVoiceOn.getValue();
         MainActions voiceAction = new MainActions(items, this);
-        items.add(new Check(label5, desc5, tamilInstalled, voiceAction));
+        items.add(new Check(voiceLabel, voiceDesc, tamilInstalled, voiceAction));
         return CollectionsKt.build(items);
     }
 
