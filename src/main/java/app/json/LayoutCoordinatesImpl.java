@@ -60,9 +60,8 @@ public final class LayoutCoordinatesImpl implements LayoutCoordinates {
   public final long positionRelativeTo(LayoutCoordinates sourceCoordinates, long relativeToSource) {
     // A LayoutCoordinates from another implementation is reached through the outermost
     // coordinator's r and bridged with T0. Otherwise the two coordinators are compared directly.
-    boolean z = sourceCoordinates instanceof LayoutCoordinatesImpl;
     M_2 nodeCoordinator = coordinator;
-    if (!z) {
+    if (!(sourceCoordinates instanceof LayoutCoordinatesImpl)) {
       M_2 outermost = LayoutNodeUtils.getOutermost(nodeCoordinator);
       long position = positionRelativeTo(outermost.r, relativeToSource);
       Y_2 outermostCoordinator = outermost.o;
@@ -77,24 +76,24 @@ public final class LayoutCoordinatesImpl implements LayoutCoordinates {
     // result is split into its high and low 32-bit halves and repacked, so 0x0000000A00000014
     // gives 10 and 20.
     if (coordinator != null) {
-      long mutableRect = L0.h_2.c(nodeCoordinator2.C0(coordinator, false), E1.a_2.U(relativeToSource));
-      long mutableRect2 = nodeCoordinator.C0(coordinator, false);
-      long mutableRect3 = L0.h_2.b(mutableRect, mutableRect2);
-      return E1.a_2.e((int) (mutableRect3 >> 32), (int) (mutableRect3 & 0xFFFFFFFFL));
+      long sourceOffset = L0.h_2.c(nodeCoordinator2.C0(coordinator, false), E1.a_2.U(relativeToSource));
+      long ownOffset = nodeCoordinator.C0(coordinator, false);
+      long difference = L0.h_2.b(sourceOffset, ownOffset);
+      return E1.a_2.e((int) (difference >> 32), (int) (difference & 0xFFFFFFFFL));
     }
     // With no shared coordinator, each side is measured to its own outermost coordinator plus its
     // p. The remaining gap is bridged by T0 between their q coordinators.
     M_2 outermost2 = LayoutNodeUtils.getOutermost(nodeCoordinator2);
-    long plus = L0.h_2.c(L0.h_2.c(nodeCoordinator2.C0(outermost2, false), outermost2.p), E1.a_2.U(relativeToSource));
+    long sourceOffset = L0.h_2.c(L0.h_2.c(nodeCoordinator2.C0(outermost2, false), outermost2.p), E1.a_2.U(relativeToSource));
     M_2 outermost3 = LayoutNodeUtils.getOutermost(nodeCoordinator);
-    long mutableRect4 = L0.h_2.c(nodeCoordinator.C0(outermost3, false), outermost3.p);
-    long mutableRect5 = L0.h_2.b(plus, mutableRect4);
-    long pack = E1.a_2.e((int) (mutableRect5 >> 32), (int) (mutableRect5 & 0xFFFFFFFFL));
-    Y_2 nodeCoordinatorBase2 = outermost3.o.q;
-    Intrinsics.checkNotNull(nodeCoordinatorBase2);
-    Y_2 nodeCoordinatorBase3 = outermost2.o.q;
-    Intrinsics.checkNotNull(nodeCoordinatorBase3);
-    return nodeCoordinatorBase2.T0(nodeCoordinatorBase3, pack);
+    long ownOffset = L0.h_2.c(nodeCoordinator.C0(outermost3, false), outermost3.p);
+    long difference = L0.h_2.b(sourceOffset, ownOffset);
+    long gap = E1.a_2.e((int) (difference >> 32), (int) (difference & 0xFFFFFFFFL));
+    Y_2 ownParent = outermost3.o.q;
+    Intrinsics.checkNotNull(ownParent);
+    Y_2 sourceParent = outermost2.o.q;
+    Intrinsics.checkNotNull(sourceParent);
+    return ownParent.T0(sourceParent, gap);
   }
 
   @Override
@@ -106,8 +105,8 @@ public final class LayoutCoordinatesImpl implements LayoutCoordinates {
       throw null;
     } else {
       Y_2 nodeCoordinatorBase = (Y_2) coordinator.o.o.y.d;
-      Y_2 nodeCoordinatorBase2 = nodeCoordinatorBase.q;
-      M_2 parent = nodeCoordinatorBase2 != null ? nodeCoordinatorBase2.J0() : null;
+      Y_2 parentCoordinator = nodeCoordinatorBase.q;
+      M_2 parent = parentCoordinator != null ? parentCoordinator.J0() : null;
       if (parent != null) {
         return parent.r;
       }
