@@ -33,7 +33,7 @@ class RenderNodeLayer(
 
     var pivotCentered = false
     var compositingStrategy = 0
-    val defaultCompositingStrategy = 3
+    val blendMode = 3
     var outlineSet = false
     var clipRequested = false
     var clipToOutlineApplied = false
@@ -115,7 +115,7 @@ class RenderNodeLayer(
         compositingStrategy = i
         // compositingStrategy keeps the requested value, so y() returns it even when the layer
         // type applied is the one for strategy 1.
-        if (i == 1 || defaultCompositingStrategy != 3) {
+        if (i == 1 || blendMode != 3) {
             applyLayerType(1)
             return
         }
@@ -124,7 +124,7 @@ class RenderNodeLayer(
 
     override fun y(): Int = compositingStrategy
 
-    override fun J(): Int = defaultCompositingStrategy
+    override fun J(): Int = blendMode
 
     override fun h() {
         c0.l_2.a.a(renderNode)
@@ -318,7 +318,6 @@ class RenderNodeLayer(
             val previousCanvas = holderCanvas.a
             holderCanvas.a = layerCanvas
 
-            val drawScope = drawScope
             val drawContext = drawScope.e
             val drawSize = a.a_2.R(size)
             val drawParams = (drawContext.c as b0.b_2).d
@@ -343,12 +342,11 @@ class RenderNodeLayer(
                 // The same fields are restored before rethrowing, so a failing block leaves the
                 // draw context as it was.
                 holderCanvas.l()
-                val restoredContext = drawScope.e
-                restoredContext.u(previousDensity)
-                restoredContext.v(previousLayoutDirection)
-                restoredContext.t(previousDrawCanvas)
-                restoredContext.w(previousSize)
-                restoredContext.a = previousLayer
+                drawContext.u(previousDensity)
+                drawContext.v(previousLayoutDirection)
+                drawContext.t(previousDrawCanvas)
+                drawContext.w(previousSize)
+                drawContext.a = previousLayer
                 throw e
             }
             holderCanvas.l()
