@@ -98,7 +98,7 @@ public final class o_2 {
         compositions.put(activity, composer);
         if (activity instanceof b.m_2) {
             ((b.m_2) activity).d.a(state -> {
-                if (state == androidx.lifecycle.o_2.DESTROYED) {
+                if (state == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                     composer.dispose();
                 }
             });

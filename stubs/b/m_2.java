@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity under its shrunk name: an Activity with a
@@ -19,36 +19,36 @@ public class m_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.moveTo(o_2.CREATED);
+        d.moveTo(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        d.moveTo(o_2.STARTED);
+        d.moveTo(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d.moveTo(o_2.RESUMED);
+        d.moveTo(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        d.moveTo(o_2.STARTED);
+        d.moveTo(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        d.moveTo(o_2.CREATED);
+        d.moveTo(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        d.moveTo(o_2.DESTROYED);
+        d.moveTo(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

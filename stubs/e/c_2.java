@@ -1,6 +1,6 @@
 package e;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stand-in for the lifecycle observer that ActivityResultRegistry.register adds for one key:
@@ -19,12 +19,12 @@ public final class c_2 implements androidx.lifecycle.x_2.Observer {
     }
 
     @Override
-    public void onStateChanged(o_2 state) {
-        if (state == o_2.STARTED) {
+    public void onStateChanged(Lifecycle.State state) {
+        if (state == Lifecycle.State.STARTED) {
             registry.register(key, callback);
-        } else if (state == o_2.CREATED) {
+        } else if (state == Lifecycle.State.CREATED) {
             registry.unregister(key, false);
-        } else if (state == o_2.DESTROYED) {
+        } else if (state == Lifecycle.State.DESTROYED) {
             registry.unregister(key, true);
         }
     }

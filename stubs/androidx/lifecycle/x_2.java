@@ -16,10 +16,10 @@ import kotlinx.coroutines.SupervisorKt;
 public final class x_2 {
     /** Hears each state the lifecycle moves to. */
     public interface Observer {
-        void onStateChanged(o_2 state);
+        void onStateChanged(Lifecycle.State state);
     }
 
-    public o_2 d = o_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     private final ArrayList<Observer> observers = new ArrayList<>();
     private CoroutineScope scope;
 
@@ -28,12 +28,12 @@ public final class x_2 {
     }
 
     /** Moves to a state and tells every observer. */
-    public void moveTo(o_2 state) {
+    public void moveTo(Lifecycle.State state) {
         d = state;
         for (Observer observer : new ArrayList<>(observers)) {
             observer.onStateChanged(state);
         }
-        if (state == o_2.DESTROYED && scope != null) {
+        if (state == Lifecycle.State.DESTROYED && scope != null) {
             JobKt.cancel(scope.getCoroutineContext(), null);
         }
     }
@@ -42,7 +42,7 @@ public final class x_2 {
     public CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            if (d == o_2.DESTROYED) {
+            if (d == Lifecycle.State.DESTROYED) {
                 JobKt.cancel(scope.getCoroutineContext(), null);
             }
         }

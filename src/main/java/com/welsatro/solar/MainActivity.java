@@ -33,7 +33,7 @@ import android.os.PowerManager;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 
 import app.call.ActivityContent;
@@ -168,7 +168,7 @@ public final class MainActivity extends m_2 {
         x_2 lifecycle = d;
         // compareTo follows the lifecycle state order, so RESUMED fails this check as well as
         // STARTED.
-        if (lifecycle.d.compareTo(o_2.STARTED) >= 0) {
+        if (lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message);
