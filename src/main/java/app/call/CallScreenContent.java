@@ -131,8 +131,8 @@ public final class CallScreenContent implements Function3 {
                     t0_2.b(statusText, null, statusColor, statusSize, E0.l_2.h, statusSpacing, null, 0L, 0, false, 0, 0,
                             null, composer, 12782592, 0, 130898);
                     composer.Q(2072273535);
-                    // The message block and its 8-unit spacer are emitted only when StringsKt.isBlank is
-                    // false for the current message.
+                    // The message block and its 8-unit spacer are emitted only when
+                    // StringsKt.isBlank is false for the current message.
                     if (!StringsKt.isBlank((String) messageText.getValue())) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(8));
                         t0_2.b((String) messageText.getValue(), null, textPrimary, i0.c_2.y(17), null, 0L,

@@ -85,8 +85,8 @@ public final class CallScreenLambda implements Function2 {
                     composer.L();
                 } else {
                     IncomingCallActivity incomingCallActivity = this.activity;
-                    // The inner lambda gets kind 0, so this branch never nests itself again; language
-                    // and activity pass through unchanged.
+                    // The inner lambda gets kind 0, so this branch never nests itself again;
+                    // language and activity pass through unchanged.
                     CallScreenKt.ThemedContent(O.f.b(1898683424, new CallScreenLambda(this.language, incomingCallActivity, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.welsatro.solar.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Re-runs ThemedContent (kind 0), SkyBackground (kind 1) or MainActivity.MainContent (any other). */
+/** Re-runs ThemedContent (kind 0), SkyBackground (kind 1) or MainActivity.MainContent (others). */
 public final class ContainerLambda implements Function2 {
     public final int $r8$classId;
     public final Object $content;

@@ -356,8 +356,8 @@ public final class HomeScreenLambda implements Function3 {
                                 A.m_2.i(contentHash, composer, contentHash, tabSetHash);
                             }
                             G.d_2.L(tabSetModifier, composer, contentMaterialized);
-                            // Any selectedTab value other than 0 shows SettingsTab. Each branch opens
-                            // Q with its own key, and both close with the q(false) below.
+                            // Any selectedTab value other than 0 shows SettingsTab. Each branch
+                            // opens Q with its own key, and both close with the q(false) below.
                             if (selectedTab.g() == 0) {
                                 composer.Q(1355566510);
                                 mainActivity.HomeTab(language, composer, 0);

@@ -206,8 +206,8 @@ public final class LoginContent implements Function3 {
         composer.q(false);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
         D.a_2 buttonColors = D.b_2.a(SolarColors.primary, SolarColors.background, composer);
-        // ScreenLambda gets the signingIn and hasAccount states with mode 1. The button runs onSubmit and
-        // is enabled only when enabled is true.
+        // ScreenLambda gets the signingIn and hasAccount states with mode 1. The button runs
+        // onSubmit and is enabled only when enabled is true.
         O.a_2 buttonContent = O.f.b(1841022120, new ScreenLambda(this.language, this.signingIn, hasAccountState, 1), composer);
         D.f0_2.a(this.onSubmit, fillWidth, this.enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);
         return Unit.INSTANCE;

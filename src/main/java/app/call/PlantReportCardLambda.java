@@ -20,8 +20,8 @@ public final class PlantReportCardLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G.o_2 composer = (G.o_2) obj;
-        // The stored changed with the lowest bit forced on go through G.d_2.O before being passed
-        // on.
+        // The stored changed flags with the lowest bit forced on go through G.d_2.O before being
+        // passed on.
         int changed = G.d_2.O(this.changed | 1);
         PlantReportCardKt.PlantReportCard(this.report, composer, changed);
         return Unit.INSTANCE;
